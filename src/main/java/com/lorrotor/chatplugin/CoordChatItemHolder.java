@@ -6,11 +6,13 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * Shows a shared map coordinate as "desc ( S:server,x,y )"; a tap asks Unity to show that place.
+ * Shows a shared map coordinate: its description and "S:server,x,y"; a tap asks Unity to show
+ * that place.
  */
 class CoordChatItemHolder extends BaseChatItemHolder
 {
-    private TextView coordText;
+    private TextView coordTitleText;
+    private TextView coordDescText;
     private ChatMessageCoord coordMessage;
 
     private View.OnClickListener clickListener = new View.OnClickListener()
@@ -31,7 +33,10 @@ class CoordChatItemHolder extends BaseChatItemHolder
         convertView.setOnLongClickListener(longClickListener);
         convertView.setOnClickListener(clickListener);
 
-        coordText = (TextView) Utility.getViewByName(convertView, "tv_coord");
+        coordTitleText = (TextView) Utility.getViewByName(convertView, "tv_coord_title");
+        coordDescText = (TextView) Utility.getViewByName(convertView, "tv_coord_desc");
+        // The tips line has no text of its own for coordinates (no language key names it).
+        Utility.getViewByName(convertView, "tv_coord_tips").setVisibility(View.GONE);
     }
 
     protected void addChatContentView(FrameLayout chatContentLayout)
@@ -46,14 +51,17 @@ class CoordChatItemHolder extends BaseChatItemHolder
     {
         super.setChatData(message);
         coordMessage = (ChatMessageCoord) message;
-        coordText.setText(coordMessage.getText());
+        coordTitleText.setText(coordMessage.getDesc());
+        coordDescText.setText("S:" + coordMessage.getServerId() + "," + coordMessage.getCoordX() + ","
+                + coordMessage.getCoordY());
     }
 
     @Override
     public void update(BubbleConfig cfg)
     {
         super.update(cfg);
-        coordText.setTextColor(Color.parseColor(cfg.chat_item_txt_color));
+        // the "S:server,x,y" line keeps its link colour from the layout
+        coordTitleText.setTextColor(Color.parseColor(cfg.chat_item_txt_color));
     }
 
     @Override
