@@ -695,10 +695,10 @@ public class Platform {
 		String adId = "";
 		for (int i = 0; i < 3; ++i) {
 			try {
-				com.adjust.sdk.GooglePlayServicesClient.GooglePlayServicesInfo info = com.adjust.sdk.GooglePlayServicesClient.getGooglePlayServicesInfo(sContext);
+				com.adjust.sdk.GooglePlayServicesClient.GooglePlayServicesInfo info = com.adjust.sdk.GooglePlayServicesClient.getGooglePlayServicesInfo(sContext, 3000L);
 				adId = info.getGpsAdid();
 				if (adId == null) {
-					adId = com.adjust.sdk.Util.getPlayAdId(sContext);
+					adId = com.adjust.sdk.Util.getPlayAdId(sContext, com.adjust.sdk.Util.getAdvertisingInfoObject(sContext, 3000L), 3000L);
 				}
 
 				if (adId == null) {

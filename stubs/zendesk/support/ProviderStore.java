@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Zendesk Support SDK (not served; called members only). There is no Zendesk server here:
+ * the provider answers from this device's state (no requests, no updates) and the SDK screens are only logged.
+ */
+package zendesk.support;
+
+public class ProviderStore {
+    private final RequestProvider requestProvider = new RequestProvider();
+
+    public RequestProvider requestProvider() {
+        return requestProvider;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Zendesk Support SDK (not served; called members only). There is no Zendesk server here:
+ * the provider answers from this device's state (no requests, no updates) and the SDK screens are only logged.
+ */
+package zendesk.support;
+
+public enum RequestStatus {
+    New, Open, Pending, Hold, Solved, Closed
+}

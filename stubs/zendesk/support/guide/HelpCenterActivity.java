@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the Zendesk Support SDK (not served; called members only). There is no Zendesk server here:
+ * the provider answers from this device's state (no requests, no updates) and the SDK screens are only logged.
+ */
+package zendesk.support.guide;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.Arrays;
+
+import zendesk.commonui.UiConfig;
+
+public class HelpCenterActivity {
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private long[] categoryIds = new long[0];
+        private boolean contactUsButtonVisible = true;
+
+        public Builder withArticlesForCategoryIds(long... categoryIds) {
+            this.categoryIds = categoryIds;
+            return this;
+        }
+
+        public Builder withContactUsButtonVisible(boolean visible) {
+            contactUsButtonVisible = visible;
+            return this;
+        }
+
+        public void show(Context context, UiConfig... configs) {
+            Log.d("Zendesk", "HelpCenterActivity categories " + Arrays.toString(categoryIds) + " contactUs " + contactUsButtonVisible);
+        }
+    }
+}
