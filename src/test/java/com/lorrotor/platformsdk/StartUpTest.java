@@ -1,0 +1,110 @@
+package com.lorrotor.platformsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Environment;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowProcess;
+
+/** The game's start: TopGameUnityActivity through Platform.init, and the restart. */
+@RunWith(RobolectricTestRunner.class)
+public class StartUpTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        UnityHost.prepare();
+    }
+
+    @After
+    public void tearDown() {
+        UnityHost.tearDown();
+    }
+
+    @Test
+    public void launchSetsUpTheGameDataPaths() throws Exception {
+        TopGameUnityActivity game = UnityHost.launch().get();
+        assertSame(game, UnityPlayer.currentActivity);
+        assertSame(game, Platform.activity());
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data/com.lorrotor.chatsdk");
+        assertEquals(data.getAbsolutePath(), Platform.getWritablePath());
+        assertTrue(data.isDirectory());
+        assertFalse(ObbHelper.isUsingObb());
+        assertEquals("engine data version without an OBB", "", Platform.appDataVersion());
+        assertEquals("1.0.0", Platform.appVersion);
+        assertEquals(1, Platform.obbVersion);
+    }
+
+    @Test
+    public void launchFindsTheNewestObbAndGivesItToTheEngine() throws Exception {
+        File obbDir = app.getObbDir();
+        obbDir.mkdirs();
+        new File(obbDir, "main.3.com.lorrotor.chatsdk.obb").createNewFile();
+        new File(obbDir, "main.7.com.lorrotor.chatsdk.obb").createNewFile();
+        new File(obbDir, "patch.9.com.lorrotor.chatsdk.obb").createNewFile();
+        UnityHost.launch();
+        assertTrue(ObbHelper.isUsingObb());
+        assertEquals(new File(obbDir, "main.7.com.lorrotor.chatsdk.obb").getPath(), ObbHelper.getObbFileName());
+        assertEquals("7", Platform.appDataVersion());
+    }
+
+    /** No Google Play services here: the ad id lookup ends empty and a generated id stands in for the device. */
+    @Test
+    public void withoutPlayServicesTheAdIdFallsBackToAGeneratedId() throws Exception {
+        UnityHost.launch();
+        assertTrue(Platform.getGpsAdIdFinished);
+        assertEquals("", Platform.gpsAdId);
+        assertTrue(LoginDataStorage.imei, LoginDataStorage.imei.matches("[0-9a-f-]{36}"));
+        assertEquals(LoginDataStorage.imei, Platform.getSharedPreferences("uuid").getString("imei", ""));
+        File imeiFile = new File(Environment.getExternalStorageDirectory(), ".com.lorrotor.chatsdk.imei");
+        assertEquals(LoginDataStorage.imei, LoginDataStorage.readStringFromFile(imeiFile));
+    }
+
+    @Test
+    public void batteryLevelFollowsTheBatteryBroadcast() throws Exception {
+        app.sendStickyBroadcast(battery(45, 50));
+        UnityHost.launch();
+        assertEquals(90, Platform.getBatteryLevel());
+        app.sendBroadcast(battery(7, 100));
+        UnityHost.idleUntil(() -> Platform.getBatteryLevel() == 7);
+        assertEquals(7, Platform.getBatteryLevel());
+    }
+
+    @Test
+    public void restartSchedulesTheLauncherAndEndsTheProcess() throws Exception {
+        UnityHost.launch();
+        ShadowProcess.clearKilledProcesses();
+        Platform.restartGame();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertEquals(AlarmManager.RTC, alarm.getType());
+        assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
+        Intent restart = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(TopGameUnityActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    private static Intent battery(int level, int scale) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, scale);
+    }
+}

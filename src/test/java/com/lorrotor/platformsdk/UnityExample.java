@@ -1,0 +1,46 @@
+package com.lorrotor.platformsdk;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The program's start, with Unity's part played here: the launcher activity comes up on a device with external
+ * storage, then come the calls a game's scripts make. What goes back to the scripts is printed by
+ * UnityPlayer.UnitySendMessage as "UnitySendMessage(object, method, argument)".
+ * Not part of the suite; run: mvn -B test -Dtest=UnityExample
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnityExample {
+
+    @After
+    public void tearDown() {
+        UnityHost.tearDown();
+    }
+
+    @Test
+    public void run() throws Exception {
+        UnityHost.prepare();
+        ActivityController<TopGameUnityActivity> game = UnityHost.launch();
+        System.out.println("game data in:     " + Platform.getWritablePath());
+        System.out.println("getAppParam():    " + Platform.getAppParam());
+        System.out.println("getBatteryLevel() " + Platform.getBatteryLevel());
+        System.out.println("IsEmulator()      " + Platform.IsEmulator());
+        System.out.println("IsNotchScreen()   " + Platform.IsNotchScreen());
+        System.out.println("getTotalMem()     " + Platform.getTotalMem());
+
+        Platform.doLogin("player", "secret", "1", "en", "1.0.0");
+        Platform.doInitGooglePlay("client-id", "", "", "", "");
+        Platform.doGooglePlayLogin("", "", "", "", "", 3);
+        Platform.OnCheckZendeskUpdate();
+        UnityHost.idleUntil(() -> !UnityHost.sent("notifyGooglePlayLoginResult").isEmpty());
+        System.out.println("GetGooglePlayerName() '" + Platform.GetGooglePlayerName() + "'");
+
+        System.out.println(UnityPlayer.sentMessages.size() + " messages reached Unity");
+        game.pause().stop().destroy();
+    }
+}
