@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
 
+import com.google.firebase.FirebaseApp;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.File;
@@ -45,6 +46,8 @@ public class StartUpTest {
         TopGameUnityActivity game = UnityHost.launch().get();
         assertSame(game, UnityPlayer.currentActivity);
         assertSame(game, Platform.activity());
+        assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        assertEquals(1, FirebaseApp.getApps(app).size());
         File data = new File(Environment.getExternalStorageDirectory(), "Android/data/com.lorrotor.chatsdk");
         assertEquals(data.getAbsolutePath(), Platform.getWritablePath());
         assertTrue(data.isDirectory());
