@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.BatteryManager;
+import android.os.Binder;
+import android.os.Parcel;
 import android.os.Environment;
 
 import com.google.firebase.FirebaseApp;
@@ -83,6 +88,19 @@ public class StartUpTest {
     }
 
     @Test
+    public void withPlayServicesTheAdIdComesFromTheAdvertisingIdService() throws Exception {
+        String adId = "38400000-8cf0-11bd-b23e-10b96e40000d";
+        PackageInfo playStore = new PackageInfo();
+        playStore.packageName = "com.android.vending";
+        shadowOf(app.getPackageManager()).installPackage(playStore);
+        Intent adIdService = new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms");
+        shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(adIdService,
+                new ComponentName("com.google.android.gms", "AdvertisingIdService"), new AdvertisingIdService(adId));
+        UnityHost.launch();
+        assertEquals(adId, Platform.gpsAdId);
+    }
+
+    @Test
     public void batteryLevelFollowsTheBatteryBroadcast() throws Exception {
         app.sendStickyBroadcast(battery(45, 50));
         UnityHost.launch();
@@ -104,6 +122,27 @@ public class StartUpTest {
         Intent restart = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(TopGameUnityActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    /** Google Play services' advertising id service, as its binder answers getId (1) and isLimitAdTrackingEnabled (2). */
+    static class AdvertisingIdService extends Binder {
+        private final String id;
+
+        AdvertisingIdService(String id) {
+            this.id = id;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            data.enforceInterface("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+            reply.writeNoException();
+            if (code == 1) {
+                reply.writeString(id);
+            } else {
+                reply.writeInt(0);
+            }
+            return true;
+        }
     }
 
     private static Intent battery(int level, int scale) {
