@@ -1,11 +1,21 @@
 package com.lorrotor.platformsdk;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.provider.Settings;
+
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -25,6 +35,13 @@ public class UnityExample {
     @Test
     public void run() throws Exception {
         UnityHost.prepare();
+        // the device: its battery, its Android id, a Google account
+        Application device = RuntimeEnvironment.getApplication();
+        device.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 50));
+        Settings.Secure.putString(device.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        shadowOf(AccountManager.get(device)).addAccount(new Account("player@example.com", "com.google"));
+
         ActivityController<TopGameUnityActivity> game = UnityHost.launch();
         System.out.println("game data in:     " + Platform.getWritablePath());
         System.out.println("getAppParam():    " + Platform.getAppParam());
@@ -36,7 +53,10 @@ public class UnityExample {
         Platform.doLogin("player", "secret", "1", "en", "1.0.0");
         Platform.doInitGooglePlay("client-id", "", "", "", "");
         Platform.doGooglePlayLogin("", "", "", "", "", 3);
+        Platform.InitialZendesk("{\"userId\":\"42\",\"userName\":\"player@example.com\",\"zendeskUrl\":\"https://support.example.com\"}");
         Platform.OnCheckZendeskUpdate();
+        Platform.CopyTextToClipboard("guild code 4711");
+        System.out.println("getTextFromClipboard() " + new Platform().getTextFromClipboard());
         UnityHost.idleUntil(() -> !UnityHost.sent("notifyGooglePlayLoginResult").isEmpty());
         System.out.println("GetGooglePlayerName() '" + Platform.GetGooglePlayerName() + "'");
 
