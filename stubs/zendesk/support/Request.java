@@ -7,7 +7,7 @@ package zendesk.support;
 public class Request {
     private final RequestStatus status;
 
-    public Request(RequestStatus status) {
+    Request(RequestStatus status) {
         this.status = status;
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 public class RequestUpdates {
     private final Map<String, Integer> requestUpdates;
 
-    public RequestUpdates(Map<String, Integer> requestUpdates) {
+    RequestUpdates(Map<String, Integer> requestUpdates) {
         this.requestUpdates = requestUpdates;
     }
 
