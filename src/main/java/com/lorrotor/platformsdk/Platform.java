@@ -695,10 +695,10 @@ public class Platform {
 		String adId = "";
 		for (int i = 0; i < 3; ++i) {
 			try {
-				com.adjust.sdk.GooglePlayServicesClient.GooglePlayServicesInfo info = com.adjust.sdk.GooglePlayServicesClient.getGooglePlayServicesInfo(sContext);
+				com.adjust.sdk.GooglePlayServicesClient.GooglePlayServicesInfo info = com.adjust.sdk.GooglePlayServicesClient.getGooglePlayServicesInfo(sContext, 3000L);
 				adId = info.getGpsAdid();
 				if (adId == null) {
-					adId = com.adjust.sdk.Util.getPlayAdId(sContext);
+					adId = com.adjust.sdk.Util.getPlayAdId(sContext, com.adjust.sdk.Util.getAdvertisingInfoObject(sContext, 3000L), 3000L);
 				}
 
 				if (adId == null) {
@@ -1028,6 +1028,7 @@ public class Platform {
 			public void run() {
 				try {
 					Intent intent = new Intent(sContext, ShowNews.class);
+					intent.putExtra(ShowNews.EXTRA_URL, szUrl);
 					activity().startActivity(intent);
 				} catch (Throwable th) {
 					th.printStackTrace();
