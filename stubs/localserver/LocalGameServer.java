@@ -1,0 +1,243 @@
+/*
+ * A stand-in for the game's servers (payment, and later chat, pixel and crash), for examples and tests on this
+ * machine. A plain HTTP server on the JDK's com.sun.net.httpserver, bound to 127.0.0.1 on a free port. Each
+ * endpoint is one context; later endpoints are added the same way in the constructor.
+ *
+ * Payments (the requests GooglePaymentManager sends, JSON in and JSON out, "error_code" 0 = success):
+ *   get-key  {packageName}               -> {error_code, publicKey} with the key this server was given for
+ *                                           that package (setPublicKey), error_code 1 for an unknown package
+ *   order    Unity's payment data {item}  -> the request plus {error_code, orderId, item}; error_code 4 when
+ *                                           it names no item ("transactionType" is taken when "item" is absent)
+ *   deliver  {purchaseData, signature}    -> {error_code, orderId, item}: 2 when the SHA1withRSA signature does
+ *                                           not verify with the package's key, 3 when the purchase is not a
+ *                                           completed purchase or names an order this server did not make for
+ *                                           that item, 63 when that purchase token was delivered before
+ */
+package localserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class LocalGameServer {
+
+    public static final String PAY_ORDER = "/pay/order";
+    public static final String PAY_GET_KEY = "/pay/getkey";
+    public static final String PAY_DELIVER = "/pay/deliver";
+
+    /** Answers one JSON request; the returned object is sent back with HTTP 200. */
+    interface JsonEndpoint {
+        JSONObject answer(JSONObject request) throws JSONException;
+    }
+
+    private final HttpServer http;
+
+    // payments
+    private final Map<String, String> publicKeys = new ConcurrentHashMap<>();
+    private final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
+    private final Set<String> deliveredTokens = ConcurrentHashMap.newKeySet();
+    private final List<JSONObject> deliveries = Collections.synchronizedList(new ArrayList<JSONObject>());
+    private final AtomicInteger orderSeq = new AtomicInteger();
+
+    public LocalGameServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        json(PAY_GET_KEY, this::getKey);
+        json(PAY_ORDER, this::order);
+        json(PAY_DELIVER, this::deliver);
+    }
+
+    public void start() {
+        http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** http://127.0.0.1:PORT */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** The three URLs Unity hands to Platform.initPayment: order, get-key, deliver. */
+    public String paymentUrls() {
+        return baseUrl() + PAY_ORDER + "\n" + baseUrl() + PAY_GET_KEY + "\n" + baseUrl() + PAY_DELIVER;
+    }
+
+    /** The Base64 X.509 RSA public key that get-key hands out for the package and deliver verifies with. */
+    public void setPublicKey(String packageName, String base64PublicKey) {
+        publicKeys.put(packageName, base64PublicKey);
+    }
+
+    /** The answers of the deliveries that succeeded, in order. */
+    public List<JSONObject> deliveries() {
+        synchronized (deliveries) {
+            return new ArrayList<>(deliveries);
+        }
+    }
+
+    // ---- payments ----
+
+    private JSONObject getKey(JSONObject request) throws JSONException {
+        String key = publicKeys.get(request.optString("packageName"));
+        if (key == null) {
+            return error(1); // GIAP_ERROR_REQUEST_KEY_BAD_CLIENT
+        }
+        return error(0).put("publicKey", key);
+    }
+
+    private JSONObject order(JSONObject request) throws JSONException {
+        String item = request.optString("item", request.optString("transactionType"));
+        if (item.isEmpty()) {
+            return error(4); // GIAP_ERROR_CAN_NOT_MAKE_ORDER
+        }
+        JSONObject order = new JSONObject(request.toString());
+        order.put("error_code", 0);
+        order.put("orderId", "LGS-" + orderSeq.incrementAndGet());
+        order.put("item", item);
+        if (!order.has("transactionType")) {
+            order.put("transactionType", item);
+        }
+        orders.put(order.getString("orderId"), order);
+        return order;
+    }
+
+    private JSONObject deliver(JSONObject request) throws JSONException {
+        String purchaseData = request.optString("purchaseData");
+        String signature = request.optString("signature");
+        JSONObject purchase;
+        try {
+            purchase = new JSONObject(purchaseData);
+        } catch (JSONException e) {
+            return error(2); // GIAP_ERROR_DELIVER_VERIFY_FAILED
+        }
+        String key = publicKeys.get(purchase.optString("packageName"));
+        if (key == null || !verify(key, purchaseData, signature)) {
+            return error(2);
+        }
+        String item = purchase.optString("productId");
+        String token = purchase.optString("purchaseToken");
+        if (item.isEmpty() || token.isEmpty() || purchase.optInt("purchaseState", -1) != 0) {
+            return error(3); // GIAP_ERROR_DELIVER_ERROR
+        }
+        // An order named by the purchase (developer payload or obfuscated account id) must be one of ours
+        // for the same item.
+        String orderId = orderIdOf(purchase);
+        if (orderId != null) {
+            JSONObject order = orders.get(orderId);
+            if (order == null || !item.equals(order.optString("item"))) {
+                return error(3);
+            }
+        }
+        if (!deliveredTokens.add(token)) {
+            return error(63); // ERROR_PAY_HAS_BEEN_PROCESSED
+        }
+        JSONObject answer = error(0)
+                .put("orderId", orderId != null ? orderId : purchase.optString("orderId"))
+                .put("item", item);
+        deliveries.add(answer);
+        return answer;
+    }
+
+    private static String orderIdOf(JSONObject purchase) {
+        String payload = purchase.optString("developerPayload");
+        if (!payload.isEmpty()) {
+            try {
+                String id = new JSONObject(payload).optString("orderId");
+                if (!id.isEmpty()) {
+                    return id;
+                }
+            } catch (JSONException e) {
+                // a payload that is not an order: falls through
+            }
+        }
+        String account = purchase.optString("obfuscatedAccountId");
+        return account.isEmpty() ? null : account;
+    }
+
+    private static boolean verify(String base64PublicKey, String data, String base64Signature) {
+        try {
+            PublicKey key = KeyFactory.getInstance("RSA")
+                    .generatePublic(new X509EncodedKeySpec(Base64.getMimeDecoder().decode(base64PublicKey)));
+            Signature sig = Signature.getInstance("SHA1withRSA");
+            sig.initVerify(key);
+            sig.update(data.getBytes(StandardCharsets.UTF_8));
+            return sig.verify(Base64.getMimeDecoder().decode(base64Signature));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private static JSONObject error(int code) throws JSONException {
+        return new JSONObject().put("error_code", code);
+    }
+
+    // ---- plumbing ----
+
+    /** One context per endpoint: a POST with a JSON body, answered with JSON (400 for a body that is not JSON). */
+    private void json(String path, JsonEndpoint endpoint) {
+        http.createContext(path, exchange -> {
+            try {
+                JSONObject request;
+                try {
+                    String body = readBody(exchange);
+                    request = body.trim().isEmpty() ? new JSONObject() : new JSONObject(body);
+                } catch (JSONException e) {
+                    send(exchange, 400, "{}");
+                    return;
+                }
+                JSONObject answer;
+                synchronized (this) {
+                    answer = endpoint.answer(request);
+                }
+                send(exchange, 200, answer.toString());
+            } catch (Exception e) {
+                send(exchange, 500, "{}");
+            } finally {
+                exchange.close();
+            }
+        });
+    }
+
+    private static String readBody(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
