@@ -1,12 +1,21 @@
 package com.lorrotor.platformsdk;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.util.Base64;
+
 import com.unity3d.player.UnityPlayer;
+
+import java.security.KeyPairGenerator;
+
+import localserver.LocalGameServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The program's start, with Unity's part played here: the launcher activity comes up on a device with external
@@ -39,6 +48,22 @@ public class UnityExample {
         Platform.OnCheckZendeskUpdate();
         UnityHost.idleUntil(() -> !UnityHost.sent("notifyGooglePlayLoginResult").isEmpty());
         System.out.println("GetGooglePlayerName() '" + Platform.GetGooglePlayerName() + "'");
+
+        // payments against the stand-in of the game's servers; with no Play Store the store answers billing
+        // unavailable, and the player is told that payments are not supported
+        LocalGameServer server = new LocalGameServer();
+        KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
+        keys.initialize(2048);
+        server.setPublicKey(game.get().getPackageName(),
+                Base64.encodeToString(keys.generateKeyPair().getPublic().getEncoded(), Base64.NO_WRAP));
+        server.start();
+        Platform.initPayment(server.paymentUrls());
+        UnityHost.idleUntil(() -> PaymentManager.singletonGoogle()._isInited);
+        Platform.UpdateSkuPrices("gem_100,gem_500");
+        Platform.doPayment("{\"item\":\"gem_100\"}");
+        UnityHost.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        System.out.println("doPayment shows   '" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage() + "'");
+        server.stop();
 
         System.out.println(UnityPlayer.sentMessages.size() + " messages reached Unity");
         game.pause().stop().destroy();
