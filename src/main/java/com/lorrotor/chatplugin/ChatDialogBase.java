@@ -230,7 +230,7 @@ public abstract class ChatDialogBase extends Dialog implements ChatInputBar.Chat
         ListView messageListView = (ListView) v;
         AdapterView.AdapterContextMenuInfo acmi = (AdapterView.AdapterContextMenuInfo) menuInfo;
 
-        final ChatMessage_2 chatMessage = (ChatMessage_2) messageListView.getItemAtPosition(acmi.position);
+        final ChatMessage chatMessage = (ChatMessage) messageListView.getItemAtPosition(acmi.position);
 
         // type 2: hint message, type 0: text message
         if (chatMessage.getMessageType() == 2) {

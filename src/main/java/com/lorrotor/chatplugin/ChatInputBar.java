@@ -81,7 +81,7 @@ public class ChatInputBar extends RelativeLayout implements KeyboardNotifyLayout
     }
 
     public void setShowSpeakerButton(boolean visible) {
-        moreButton.setVisibility(!visible ? View.VISIBLE : View.GONE);
+        speakerButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -50,7 +50,7 @@ public class ChatItemHolder {
      * Every holder takes the message data plus the bubble and frame styling.
      */
     interface BaseHolder {
-        void setChatData(ChatMessage_2 chatData);
+        void setChatData(ChatMessage chatData);
         void update(BubbleConfig bubbleConfig);
         void updateFrame(FrameConfig frameConfig);
     }

@@ -6,7 +6,7 @@ import ChatMessage.nano.ChatMsg;
  * System messages are never translated and report no source language, so they never
  * auto-translate.
  */
-public class ChatSysMessageText extends ChatMessage_2
+public class ChatSysMessageText extends ChatMessage
 {
 	protected ChatSysMessageText(int channelType, int sessionId, ChatMsg.message_content message)
 	{

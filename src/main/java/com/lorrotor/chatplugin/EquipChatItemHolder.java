@@ -44,7 +44,7 @@ class EquipChatItemHolder extends BaseChatItemHolder {
     }
 
     @Override
-    public void setChatData(ChatMessage_2 chatData){
+    public void setChatData(ChatMessage chatData){
         super.setChatData(chatData);
         // The cast assumes this holder only gets equipment messages; any other type throws
         // ClassCastException.

@@ -40,7 +40,7 @@ class FormationChatItemHolder extends BaseChatItemHolder
     /**
      * Expects a ChatMessageFormation; any other message type fails the cast.
      */
-    public void setChatData(ChatMessage_2 message)
+    public void setChatData(ChatMessage message)
     {
         super.setChatData(message);
         formationMessage = (ChatMessageFormation) message;

@@ -57,7 +57,7 @@ class HeroChatItemHolder extends BaseChatItemHolder
         Utility.inflateView(chatContentLayout, "chatitem_general", true);
     }
 
-    public void setChatData(ChatMessage_2 message)
+    public void setChatData(ChatMessage message)
     {
         super.setChatData(message);
         // Expects a ChatMessageHero; any other type fails the cast.

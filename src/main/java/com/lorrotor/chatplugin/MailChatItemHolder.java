@@ -30,7 +30,7 @@ class MailChatItemHolder extends BaseChatItemHolder
         public void onClick(View v)
         {
             // Uses the mail bound by the most recent setChatData.
-            UnityChatPlugin.showMail(mailMessage.getSenderId(), mailMessage.getMailId(), mailMessage.getMailType(),mailMessage.ServerId());
+            UnityChatPlugin.showMail(mailMessage.getSenderId(), mailMessage.getMailId(), mailMessage.ServerId(), (int) mailMessage.getMailType());
         }
     };
 
@@ -56,7 +56,7 @@ class MailChatItemHolder extends BaseChatItemHolder
         Utility.inflateView(chatContentLayout, "chatitem_mail", true);
     }
 
-    public void setChatData(ChatMessage_2 message)
+    public void setChatData(ChatMessage message)
     {
         super.setChatData(message);
 

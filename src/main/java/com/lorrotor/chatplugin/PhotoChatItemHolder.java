@@ -46,7 +46,7 @@ class PhotoChatItemHolder extends BaseChatItemHolder implements ChatMessagePhoto
 
 
     @Override
-    public void setChatData(ChatMessage_2 message) {
+    public void setChatData(ChatMessage message) {
         super.setChatData(message);
         // The cast assumes this holder is only bound to photo messages; any other message type
         // throws ClassCastException.

@@ -15,7 +15,7 @@ class SystemTextItemHolder implements ChatItemHolder.BaseHolder{
     }
 
     @Override
-    public void setChatData(ChatMessage_2 chatMessage) {
+    public void setChatData(ChatMessage chatMessage) {
         // Assumes the message is a ChatSysMessageText; any other type throws ClassCastException.
         ChatSysMessageText message = (ChatSysMessageText) chatMessage;
         chatText.setText(message.getText());

@@ -32,7 +32,7 @@ class TextChatItemHolder extends BaseChatItemHolder implements View.OnClickListe
 	}
 
 	@Override
-	public void setChatData(ChatMessage_2 chatMessage)
+	public void setChatData(ChatMessage chatMessage)
 	{
 		super.setChatData(chatMessage);
 		ChatMessageText messsageText = (ChatMessageText) chatMessage;

@@ -131,7 +131,7 @@ public class Utility
 		return time.toString();
 	}
 
-	public static View getViewByName(View viewParent, String viewName)
+	public static <T extends View> T getViewByName(View viewParent, String viewName)
 	{
 		Context context = viewParent.getContext();
 		// getIdentifier returns 0 for an unknown name, and findViewById then finds no view.

@@ -55,7 +55,7 @@ class VoiceChatItemHolder extends BaseChatItemHolder implements View.OnClickList
 	}
 
 	@Override
-	public void setChatData(ChatMessage_2 chatMessage)
+	public void setChatData(ChatMessage chatMessage)
 	{
 
 		super.setChatData(chatMessage);

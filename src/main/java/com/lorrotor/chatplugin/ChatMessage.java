@@ -20,16 +20,16 @@ import org.json.JSONObject;
  * Base class for one chat message: wraps the protobuf message_content, caches translations by
  * target language and decides whether a translation is shown.
  */
-public abstract class ChatMessage_2 implements Comparable<ChatMessage_2>, HttpTask.TranslateCallback
+public abstract class ChatMessage implements Comparable<ChatMessage>, HttpTask.TranslateCallback
 {
 	public interface MessageTranslateCallback
 	{
-		public void onMessageTranslated(ChatMessage_2 message);
+		public void onMessageTranslated(ChatMessage message);
 	}
 	
 	public interface MessageReplyCallback
 	{
-		public void onMessageReply(ChatMessage_2 message);
+		public void onMessageReply(ChatMessage message);
 	}
 	private static final String patternStr = "@(.{3,16}?)@";
 	private static final Pattern compiler = Pattern.compile(patternStr);
@@ -474,7 +474,7 @@ public abstract class ChatMessage_2 implements Comparable<ChatMessage_2>, HttpTa
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		ChatMessage_2 other = (ChatMessage_2) obj;
+		ChatMessage other = (ChatMessage) obj;
 		if (clientId == null)
 		{
 			if (other.message.ClientId != null)
@@ -493,7 +493,7 @@ public abstract class ChatMessage_2 implements Comparable<ChatMessage_2>, HttpTa
 	 * Messages without a server id (0) sort after all others; two such messages compare equal.
 	 */
 	@Override
-	public int compareTo(ChatMessage_2 another)
+	public int compareTo(ChatMessage another)
 	{
 		long anotherMessageId = another.getMessageId();
 		long messageId = getMessageId();
@@ -519,7 +519,7 @@ public abstract class ChatMessage_2 implements Comparable<ChatMessage_2>, HttpTa
 	 * Runs getMultiLanTextJsonData and getSourceLanguage from subclasses before their own field
 	 * initializers have run, so overrides must not rely on subclass fields.
 	 */
-	protected ChatMessage_2(int channelType, int sessionId, ChatMsg.message_content message)
+	protected ChatMessage(int channelType, int sessionId, ChatMsg.message_content message)
 	{
 		this.channelType = channelType;
 		this.sessionId = sessionId;
@@ -569,7 +569,7 @@ public abstract class ChatMessage_2 implements Comparable<ChatMessage_2>, HttpTa
 	/**
 	 * Maps content.Type to a subclass; unknown types, and 0, fall back to plain text.
 	 */
-	public static ChatMessage_2 buildFromMessageContent(int channelType, int sessionId, ChatMsg.message_content content)
+	public static ChatMessage buildFromMessageContent(int channelType, int sessionId, ChatMsg.message_content content)
 	{
 		switch(content.Type)
 		{
