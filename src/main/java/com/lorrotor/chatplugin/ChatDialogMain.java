@@ -2,11 +2,8 @@ package com.lorrotor.chatplugin;
 
 import android.content.Context;
 import android.database.DataSetObserver;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.RadioGroup;
@@ -87,16 +84,8 @@ public class ChatDialogMain extends ChatDialogBase {
             }
         });
 
-        attackTips = new TextView(view.getContext());
+        attackTips = Utility.getViewByName(view, "tv_attack_tips");
         attackTips.setText(UnityChatPlugin.getLanguage("chat_attacked_tips"));
-        attackTips.setTextColor(Color.WHITE);
-        attackTips.setBackgroundColor(0xccb00000);
-        attackTips.setGravity(Gravity.CENTER);
-        int padding = Utility.dip2px(view.getContext(), 6);
-        attackTips.setPadding(padding, padding, padding, padding);
-        attackTips.setVisibility(View.GONE);
-        ((ViewGroup) view).addView(attackTips, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
 
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -182,13 +171,11 @@ public class ChatDialogMain extends ChatDialogBase {
 
         tabGroup.removeAllViews();
         for (int i = 0; i < channels.size(); i++) {
-            RadioButtonWithUnread tab = new RadioButtonWithUnread(getContext(), null);
+            RadioButtonWithUnread tab = (RadioButtonWithUnread) Utility.inflateView(tabGroup, "chat_tab_item", false);
             tab.setId(View.generateViewId());
             tab.setTag(i);
-            tab.setButtonDrawable(null);
-            tab.setGravity(Gravity.CENTER);
             tab.setText(UnityChatPlugin.getLanguage(channels.get(i).name));
-            tabGroup.addView(tab, new RadioGroup.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f));
+            tabGroup.addView(tab);
         }
         currentIndex = -1;
 
@@ -199,10 +186,14 @@ public class ChatDialogMain extends ChatDialogBase {
             public Object instantiateItem(ViewGroup container, int position) {
                 ChatChannel channel = channels.get(position);
                 if (channel.viewType == 1) {
-                    ListView sessionList = new ListView(container.getContext());
+                    View contentView = Utility.inflateView(container, "chat_session_list", false);
+                    ListView sessionList = Utility.getViewByName(contentView, "lv_chat_session_list");
+                    TextView emptyText = Utility.getViewByName(contentView, "tv_chat_session_empty");
+                    emptyText.setText(UnityChatPlugin.getLanguage("9900009"));
+                    sessionList.setEmptyView(emptyText);
                     sessionList.setAdapter(ChatMessageManager.getInstance().getChatListAdapter());
-                    container.addView(sessionList);
-                    return sessionList;
+                    container.addView(contentView);
+                    return contentView;
                 }
 
                 View contentView = ChatMessageListView.inflateView(container);
