@@ -22,6 +22,7 @@ import com.lorrotor.platformsdk.Platform;
 import com.lorrotor.platformsdk.TopGameUnityActivity;
 import com.unity3d.player.UnityPlayer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +63,9 @@ final class ChatHost {
             idle();
             Thread.sleep(20);
         }
+        Field lastSend = ChatInputBar.class.getDeclaredField("g_last_world_channel_send_message_time");
+        lastSend.setAccessible(true);
+        lastSend.set(null, 0L);
         UnityChatPlugin.onGetChatConfig(false, "", "", "", false, false, false, false, false);
         UnityChatPlugin.onSetWorldChatConfig(0, 0, 0);
         UnityChatPlugin.setMultiLanguage("{\"tab_world\":\"World\",\"tab_guild\":\"Guild\",\"tab_private\":\"Private\"}");
