@@ -68,6 +68,7 @@ final class ChatHost {
         lastSend.set(null, 0L);
         UnityChatPlugin.onGetChatConfig(false, "", "", "", false, false, false, false, false);
         UnityChatPlugin.onSetWorldChatConfig(0, 0, 0);
+        UnityChatPlugin.autoTranslateChanged(true, true, new String[] { "en", "zh-CN" });
         UnityChatPlugin.setMultiLanguage("{\"tab_world\":\"World\",\"tab_guild\":\"Guild\",\"tab_private\":\"Private\"}");
         UnityChatPlugin.setMyUserSummary(MessageNano.toByteArray(user(ME, "Me", GUILD)), 1, 10);
         idle();
