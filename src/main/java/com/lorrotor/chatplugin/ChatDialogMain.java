@@ -31,7 +31,6 @@ import java.util.HashMap;
 public class ChatDialogMain extends ChatDialogBase {
     // Set in setupView, which the base constructor calls, so they carry no initialisers.
     private RadioGroup tabGroup;
-    private View inputBarView;
     private TextView attackTips;
     private ArrayList<ChatChannel> channels;
     private HashMap<Integer, ChatMessageListView> listViews;
@@ -58,8 +57,7 @@ public class ChatDialogMain extends ChatDialogBase {
         currentSessionId = 0;
         isSelectingTab = false;
 
-        inputBarView = chatInputBar;
-        inputBarView.setVisibility(View.GONE);
+        chatInputBar.setVisibility(View.GONE);
         tabGroup = Utility.getViewByName(view, "rg_tab");
         tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -268,7 +266,7 @@ public class ChatDialogMain extends ChatDialogBase {
             index = 0;
         }
         if (index < 0) {
-            inputBarView.setVisibility(View.GONE);
+            chatInputBar.setVisibility(View.GONE);
             return;
         }
         viewPager.setCurrentItem(index, false);
@@ -329,7 +327,7 @@ public class ChatDialogMain extends ChatDialogBase {
             }
         }
 
-        inputBarView.setVisibility(channel.isShowInputBar && channel.viewType == 0 ? View.VISIBLE : View.GONE);
+        chatInputBar.setVisibility(channel.isShowInputBar && channel.viewType == 0 ? View.VISIBLE : View.GONE);
         chatInputBar.setChannelSetting(channel);
         chatInputBar.setShowSpeakerButton(channel.isShowSpeakerButton);
 
