@@ -1,0 +1,57 @@
+package com.lorrotor.chatplugin;
+
+import static com.lorrotor.chatplugin.ChatHost.*;
+
+import ChatMessage.nano.ChatMsg;
+
+import android.widget.EditText;
+
+import com.google.protobuf.nano.MessageNano;
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The chat with Unity's part played here: the game sets its user, opens the chat on the world channel,
+ * a message is pushed, the player sends one from the input bar and the server's reply marks it sent.
+ * What goes back to the scripts is printed by UnityPlayer.UnitySendMessage.
+ * Not part of the suite; run: mvn -B test -Dtest=ChatExample
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatExample {
+
+    @After
+    public void tearDown() {
+        stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        start(); // the game's activity, chat config, setMyUserSummary(Me, 1 speaker, city level 10)
+        UnityChatPlugin.showChatView("ChatUI", 0, SERVER, false, CHANNELS);
+        idle();
+        ChatDialogMain dialog = (ChatDialogMain) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        System.out.println("chat open on channel " + dialog.getCurrentChannelType() + ", session " + dialog.getCurrentSessionId());
+
+        push(0, SERVER, text(1, user(5, "Bob", 0), "Hello @Me@!"));
+        EditText input = view(dialog, "et_input");
+        input.setText("Hi Bob");
+        view(dialog, "ib_right_send").performClick();
+        idle();
+        ChatMsg.send_text_message sent = ChatMsg.send_text_message.parseFrom(lastBytes("SendTextChatMessage"));
+        ChatMsg.send_message_reply reply = new ChatMsg.send_message_reply();
+        reply.Channel = 0;
+        reply.SessionId = SERVER;
+        reply.ClientId = sent.CommonMessage.ClientId;
+        reply.MessageId = 2;
+        UnityChatPlugin.sendChatMessageReply(true, MessageNano.toByteArray(reply));
+        idle();
+
+        UnityChatPlugin.destroyChatView();
+        idle();
+        System.out.println(UnityPlayer.sentMessages.size() + " messages reached Unity");
+    }
+}
