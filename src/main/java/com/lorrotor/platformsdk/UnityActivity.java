@@ -4,12 +4,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.InputFilter;
-import android.text.InputType;
 import android.util.Log;
-import android.widget.EditText;
 
-import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
 /**
@@ -73,28 +69,9 @@ public class UnityActivity extends UnityPlayerActivity implements Platform.U3DBr
 		});
 	}
 
-	/** The text typed goes back to the game as KernelEvent.notifyEditTextResult. */
+	/** Nothing in the SDK asks for a text input dialog: the request is only logged. */
 	@Override
-	public void showEditTextDialog(final String title, final String desc, final int placeholder, final int maxLen, final int isPassword, final int securityType) {
-		runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				final EditText input = new EditText(UnityActivity.this);
-				if (placeholder != 0) {
-					input.setHint(placeholder);
-				}
-				if (maxLen > 0) {
-					input.setFilters(new InputFilter[] { new InputFilter.LengthFilter(maxLen) });
-				}
-				input.setInputType(InputType.TYPE_CLASS_TEXT | (isPassword != 0 ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0));
-				new AlertDialog.Builder(UnityActivity.this).setTitle(title).setMessage(desc).setView(input)
-						.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which) {
-								UnityPlayer.UnitySendMessage("KernelEvent", "notifyEditTextResult", input.getText().toString());
-							}
-						}).setNegativeButton("Cancel", null).show();
-			}
-		});
+	public void showEditTextDialog(String title, String desc, int placeholder, int maxLen, int isPassword, int securityType) {
+		Log.d(TAG, "showEditTextDialog: " + title);
 	}
 }
