@@ -107,7 +107,7 @@ public class GameNotificationManager {
             builder.setContentIntent(PendingIntent.getActivity(context, 0, appIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one content
             // and one delete PendingIntent.
-            builder.setDeleteIntent(PendingIntent.getBroadcast(context, 0, new Intent(".notification.delete"), PendingIntent.FLAG_UPDATE_CURRENT));
+            builder.setDeleteIntent(PendingIntent.getBroadcast(context, 0, new Intent(context, NotificationReceiver.class).setAction(context.getPackageName() + NotificationReceiver.ACTION_DELETE), PendingIntent.FLAG_UPDATE_CURRENT));
 
             Notification notif = builder.build();
             notif.ledARGB = 0xff00ff00;
@@ -133,7 +133,7 @@ public class GameNotificationManager {
             appIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             appIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             builder.setContentIntent(PendingIntent.getActivity(context, 0, appIntent, PendingIntent.FLAG_UPDATE_CURRENT));
-            builder.setDeleteIntent(PendingIntent.getBroadcast(context, 0, new Intent(".notification.delete"), PendingIntent.FLAG_UPDATE_CURRENT));
+            builder.setDeleteIntent(PendingIntent.getBroadcast(context, 0, new Intent(context, NotificationReceiver.class).setAction(context.getPackageName() + NotificationReceiver.ACTION_DELETE), PendingIntent.FLAG_UPDATE_CURRENT));
 
             Notification notif = builder.build();
             notif.ledARGB = 0xff00ff00;
@@ -214,7 +214,7 @@ public class GameNotificationManager {
 
             String packageName = context.getPackageName();
             Intent i = new Intent();
-            i.setClassName(packageName, "NotificationReceiver");
+            i.setClassName(packageName, NotificationReceiver.class.getName());
             String action = packageName + ".notification";
             i.setAction(action);
             i.putExtra("body", nextBody);
@@ -244,7 +244,7 @@ public class GameNotificationManager {
 
         Intent i = new Intent();
         String packageName = context.getPackageName();
-        i.setClassName(packageName, "NotificationReceiver");
+        i.setClassName(packageName, NotificationReceiver.class.getName());
         String action = packageName + ".notification";
         i.setAction(action);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(
