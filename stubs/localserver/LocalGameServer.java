@@ -12,6 +12,11 @@
  *                                           not verify with the package's key, 3 when the purchase is not a
  *                                           completed purchase or names an order this server did not make for
  *                                           that item, 63 when that purchase token was delivered before
+ *
+ * Pixels (NetTask: GET {domain_pixel}/pixel.jpg?client=u3d&os=2&type=...&...) -> a 1x1 GIF; each request's query
+ *   parameters are kept, in order (pixels()).
+ * Crash reports (CrashHandlerTask: POST {domain_pixel}/crash, form os, flag, uuid, content) -> "ok"; each report's
+ *   form fields are kept, in order (crashReports()).
  */
 package localserver;
 
@@ -22,6 +27,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLDecoder;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +38,7 @@ import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -46,6 +53,8 @@ public class LocalGameServer {
     public static final String PAY_ORDER = "/pay/order";
     public static final String PAY_GET_KEY = "/pay/getkey";
     public static final String PAY_DELIVER = "/pay/deliver";
+    public static final String PIXEL = "/pixel.jpg";
+    public static final String CRASH = "/crash";
 
     /** Answers one JSON request; the returned object is sent back with HTTP 200. */
     interface JsonEndpoint {
@@ -61,11 +70,17 @@ public class LocalGameServer {
     private final List<JSONObject> deliveries = Collections.synchronizedList(new ArrayList<JSONObject>());
     private final AtomicInteger orderSeq = new AtomicInteger();
 
+    // pixels and crash reports
+    private final List<Map<String, String>> pixels = Collections.synchronizedList(new ArrayList<Map<String, String>>());
+    private final List<Map<String, String>> crashReports = Collections.synchronizedList(new ArrayList<Map<String, String>>());
+
     public LocalGameServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         json(PAY_GET_KEY, this::getKey);
         json(PAY_ORDER, this::order);
         json(PAY_DELIVER, this::deliver);
+        http.createContext(PIXEL, this::pixel);
+        http.createContext(CRASH, this::crash);
     }
 
     public void start() {
@@ -95,6 +110,20 @@ public class LocalGameServer {
     public List<JSONObject> deliveries() {
         synchronized (deliveries) {
             return new ArrayList<>(deliveries);
+        }
+    }
+
+    /** The query parameters of each pixel received, in order (a repeated name keeps its last value). */
+    public List<Map<String, String>> pixels() {
+        synchronized (pixels) {
+            return new ArrayList<>(pixels);
+        }
+    }
+
+    /** The form fields of each crash report received, in order. */
+    public List<Map<String, String>> crashReports() {
+        synchronized (crashReports) {
+            return new ArrayList<>(crashReports);
         }
     }
 
@@ -192,6 +221,65 @@ public class LocalGameServer {
 
     private static JSONObject error(int code) throws JSONException {
         return new JSONObject().put("error_code", code);
+    }
+
+    // ---- pixels and crash reports ----
+
+    private static final byte[] GIF_1X1 = Base64.getDecoder().decode("R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7");
+
+    private void pixel(HttpExchange exchange) throws IOException {
+        try {
+            pixels.add(parseForm(exchange.getRequestURI().getRawQuery()));
+            exchange.getResponseHeaders().set("Content-Type", "image/gif");
+            exchange.sendResponseHeaders(200, GIF_1X1.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(GIF_1X1);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void crash(HttpExchange exchange) throws IOException {
+        try {
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                send(exchange, 405, "{}");
+                return;
+            }
+            crashReports.add(parseForm(readBody(exchange)));
+            byte[] ok = "ok".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+            exchange.sendResponseHeaders(200, ok.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(ok);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** name=value&... (URL-encoded, UTF-8) in order; a repeated name keeps its last value. */
+    private static Map<String, String> parseForm(String encoded) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        if (encoded == null || encoded.isEmpty()) {
+            return fields;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            fields.put(decode(name), decode(value));
+        }
+        return fields;
+    }
+
+    /** NetTask appends its values unencoded: one that is not valid URL encoding is kept as sent. */
+    private static String decode(String s) throws IOException {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (IllegalArgumentException e) {
+            return s;
+        }
     }
 
     // ---- plumbing ----
