@@ -1,0 +1,112 @@
+package com.lorrotor.platformsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
+import com.adjust.sdk.LogLevel;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import localserver.LocalGameServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Analytics from Unity's calls: pixels (Platform.LogPixel -> NetTask -> the pixel server), Remote Config
+ * (FirebaseSDK.OnWebLogin -> FirebaseGameProxy -> Unity) and Adjust events (Platform.trackAdjustEvent).
+ * Firebase Analytics events: isolated/FirebaseEventTest (the measurement SDK is one per JVM).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+    private LocalGameServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new LocalGameServer();
+        server.start();
+        UnityHost.prepare();
+        Platform.arrCachedPixel.clear();
+        UnityHost.launch();
+        Platform.pixelDomain = server.baseUrl(); // what R.string.domain_pixel names in the game
+    }
+
+    @After
+    public void tearDown() {
+        UnityHost.tearDown();
+        server.stop();
+        Platform.pixelDomain = "";
+    }
+
+    @Test
+    public void pixelReachesThePixelServer() throws Exception {
+        LoginDataStorage.userId = "1001";
+        Platform.LogPixel(PixelDefine.Pixel_onResume);
+        UnityHost.idleUntil(() -> !server.pixels().isEmpty());
+
+        List<Map<String, String>> pixels = server.pixels();
+        assertEquals(1, pixels.size());
+        Map<String, String> p = pixels.get(0);
+        assertEquals("onResume", p.get("type"));
+        assertEquals("u3d", p.get("client"));
+        assertEquals("2", p.get("os"));
+        assertEquals("google", p.get("channel"));
+        assertEquals("1001", p.get("user_id"));
+        assertEquals(Platform.getPixelUUID(), p.get("uuid"));
+    }
+
+    @Test
+    public void pixelLoggedBeforeTheAdIdIsKnownIsSentOnceItIs() throws Exception {
+        Platform.getGpsAdIdFinished = false;
+        Platform.LogPixel("openByFCM");
+        UnityHost.idleUntil(() -> Platform.arrCachedPixel.containsKey("openByFCM"));
+        assertEquals("no_gps_adid", Platform.arrCachedPixel.get("openByFCM"));
+        assertTrue(server.pixels().isEmpty());
+
+        Platform.getGpsAdIdFinished = true; // the lookup has ended
+        Platform.preProcessAdId();
+        UnityHost.idleUntil(() -> !server.pixels().isEmpty());
+
+        assertEquals("openByFCM", server.pixels().get(0).get("type"));
+    }
+
+    @Test
+    public void remoteConfigReachesUnity() throws Exception {
+        FirebaseSDK.OnWebLogin();
+        UnityHost.idleUntil(() -> !UnityHost.sent("OnFirebaseRemoteConfig").isEmpty());
+
+        assertEquals(Arrays.asList("{}"), UnityHost.sent("OnFirebaseRemoteConfig")); // no values published here
+    }
+
+    @Test
+    public void adjustEventIsQueuedForAdjust() throws Exception {
+        // Adjust's Unity plug-in starts the SDK from the game's scripts
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        AdjustConfig config = new AdjustConfig(RuntimeEnvironment.getApplication(), "abc123abc123", AdjustConfig.ENVIRONMENT_SANDBOX);
+        config.setLogLevel(LogLevel.VERBOSE);
+        Adjust.onCreate(config);
+        Adjust.onResume();
+
+        Platform.trackAdjustEvent("x1y2z3");
+        UnityHost.idleUntil(() -> adjustLog().stream().anyMatch(m -> m.contains("(event'x1y2z3')")));
+
+        assertTrue(adjustLog().toString(), adjustLog().stream().anyMatch(m -> m.matches("Added package \\d+ \\(event'x1y2z3'\\)")));
+    }
+
+    private static List<String> adjustLog() {
+        return ShadowLog.getLogs().stream().filter(l -> "Adjust".equals(l.tag)).map(l -> l.msg)
+                .collect(java.util.stream.Collectors.toList());
+    }
+}
