@@ -1,17 +1,20 @@
 /*
  * Stand-in for the Zendesk Support SDK (not served; called members only). There is no Zendesk server here:
- * the provider answers from this device's state (no requests, no updates) and the SDK screens are only logged.
+ * the provider answers from this device's state (no requests, no updates); show() opens the SDK's screen, here a
+ * plain activity that carries what the screen was asked to show.
  */
 package zendesk.support.guide;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 
 import java.util.Arrays;
 
 import zendesk.commonui.UiConfig;
 
-public class HelpCenterActivity {
+public class HelpCenterActivity extends Activity {
 
     public static Builder builder() {
         return new Builder();
@@ -33,6 +36,8 @@ public class HelpCenterActivity {
 
         public void show(Context context, UiConfig... configs) {
             Log.d("Zendesk", "HelpCenterActivity categories " + Arrays.toString(categoryIds) + " contactUs " + contactUsButtonVisible);
+            context.startActivity(new Intent(context, HelpCenterActivity.class)
+                    .putExtra("category_ids", categoryIds).putExtra("contact_us_visible", contactUsButtonVisible));
         }
     }
 }

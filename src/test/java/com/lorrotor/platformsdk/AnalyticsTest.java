@@ -10,7 +10,6 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -25,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Analytics from Unity's calls: pixels (Platform.LogPixel -> NetTask -> the pixel server), Remote Config
- * (FirebaseSDK.OnWebLogin -> FirebaseGameProxy -> Unity) and Adjust events (Platform.trackAdjustEvent).
- * Firebase Analytics events: isolated/FirebaseEventTest (the measurement SDK is one per JVM).
+ * Analytics from Unity's calls: pixels (Platform.LogPixel -> NetTask -> the pixel server) and Adjust events
+ * (Platform.trackAdjustEvent). Firebase Analytics events: isolated/FirebaseEventTest (the measurement SDK is one
+ * per JVM); Remote Config: SystemActionsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
@@ -80,14 +79,6 @@ public class AnalyticsTest {
         UnityHost.idleUntil(() -> !server.pixels().isEmpty());
 
         assertEquals("openByFCM", server.pixels().get(0).get("type"));
-    }
-
-    @Test
-    public void remoteConfigReachesUnity() throws Exception {
-        FirebaseSDK.OnWebLogin();
-        UnityHost.idleUntil(() -> !UnityHost.sent("OnFirebaseRemoteConfig").isEmpty());
-
-        assertEquals(Arrays.asList("{}"), UnityHost.sent("OnFirebaseRemoteConfig")); // no values published here
     }
 
     @Test
