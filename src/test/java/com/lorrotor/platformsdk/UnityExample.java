@@ -63,6 +63,21 @@ public class UnityExample {
         Platform.doPayment("{\"item\":\"gem_100\"}");
         UnityHost.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         System.out.println("doPayment shows   '" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage() + "'");
+        // pixels and crash reports go to the same stand-in: the setting is Platform.pixelDomain (else R.string.domain_pixel)
+        Platform.pixelDomain = server.baseUrl();
+        Platform.LogPixel(PixelDefine.Pixel_onResume);
+        UnityHost.idleUntil(() -> !server.pixels().isEmpty());
+        System.out.println("pixel received    " + server.pixels().get(0).get("type"));
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("example crash");
+        });
+        worker.start();
+        worker.join();
+        UnityHost.idleUntil(() -> !server.crashReports().isEmpty());
+        String report = server.crashReports().get(0).get("content");
+        System.out.println("crash report      " + report.substring(report.indexOf("Stack:")).split("\n")[1]);
+        Platform.pixelDomain = "";
+
         server.stop();
 
         System.out.println(UnityPlayer.sentMessages.size() + " messages reached Unity");
