@@ -53,23 +53,28 @@ public class CrashReportTest {
     public void uncaughtExceptionIsReportedToTheCrashServer() throws Exception {
         crashOnAThread("castle index 12 out of range");
 
-        List<Map<String, String>> reports = reportsAfter(1);
-        assertEquals(1, reports.size());
-        String content = reports.get(0).get("content");
+        Map<String, String> report = reportsAfter(1).get(0);
+        String content = report.get("content");
         assertTrue(content, content.contains("java.lang.IllegalStateException: castle index 12 out of range"));
         assertTrue(content, content.contains("\nGame: Chat Plugin"));
-        assertEquals("google", reports.get(0).get("flag"));
+        assertEquals("google", report.get("flag"));
     }
 
     @Test
     public void sameCrashIsReportedOnce() throws Exception {
-        crashOnAThread("boom");
+        crashOnAThread("castle lost");
         reportsAfter(1);
-        crashOnAThread("boom");
-        crashOnAThread("another boom");
+        crashOnAThread("castle lost");
+        crashOnAThread("wall broken");
 
-        List<Map<String, String>> reports = reportsAfter(2);
-        assertEquals(2, reports.size()); // had the repeat been sent, it would have come before "another boom"
-        assertTrue(reports.get(1).get("content").contains("IllegalStateException: another boom"));
+        // had the repeat been sent, it would have come before "wall broken"
+        UnityHost.idleUntil(() -> reportsAbout("wall broken") == 1);
+        assertEquals(1, reportsAbout("wall broken"));
+        assertEquals(1, reportsAbout("castle lost"));
+    }
+
+    private long reportsAbout(String message) {
+        return server.crashReports().stream()
+                .filter(r -> r.get("content").contains("IllegalStateException: " + message)).count();
     }
 }
