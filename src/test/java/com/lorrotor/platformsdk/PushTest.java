@@ -7,12 +7,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,11 +41,12 @@ public class PushTest {
         UnityHost.tearDown();
     }
 
-    private void answerUntil(java.util.function.BooleanSupplier done) throws Exception {
+    /** Plays Play services' part (answering each request) until done holds (at most 10 s). */
+    private void answerUntil(BooleanSupplier done) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             playServices.answer();
-            UnityHost.idleUntil(() -> true);
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
     }
