@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.unity3d.player.UnityPlayer;
+import com.lorrotor.chatplugin.UnityChatPlugin;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,8 +25,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * The game's notifications: what UnityChatPlugin.setNotification does on the UI thread (set, then save) ->
- * GameNotificationManager -> alarm -> NotificationReceiver -> notification; re-armed on boot.
+ * The game's notifications: UnityChatPlugin.setNotification -> GameNotificationManager -> alarm -> NotificationReceiver -> notification; re-armed on boot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameNotificationTest {
@@ -52,12 +51,8 @@ public class GameNotificationTest {
         return new JSONObject().put("body", body).put("rtc_milliseconds", at).toString();
     }
 
-    /** UnityChatPlugin.setNotification's work, on the UI thread as it runs it. */
     private static void setNotification(String... items) {
-        UnityPlayer.currentActivity.runOnUiThread(() -> {
-            GameNotificationManager.setGameNotification(UnityPlayer.currentActivity, items);
-            GameNotificationManager.saveGameNotification(UnityPlayer.currentActivity, items);
-        });
+        UnityChatPlugin.setNotification(items);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
