@@ -63,6 +63,8 @@ public class LocalGameServer {
 
     public LocalGameServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        http.createContext(CHAT, this::chat);
+        http.createContext(TRANS, this::trans);
         json(PAY_GET_KEY, this::getKey);
         json(PAY_ORDER, this::order);
         json(PAY_DELIVER, this::deliver);
@@ -239,5 +241,189 @@ public class LocalGameServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // ---- chat server and translation proxy ----
+    /*
+     * The chat server (UnityChatPlugin.setChatHttpHost(baseUrl() + CHAT) gives ChatHttpHost = .../chat/index.php):
+     *   POST ?r=chat/Upload&hashid=H&type=photo|voice, body = the file (HttpTask.uploadPhotoFile/uploadVoiceFile)
+     *     -> {result, valid, url}: the body is kept under H when H is what HttpTask names an upload, the MD5 of
+     *        the body followed by the user id, then the user id as 16 hex digits (else 400); it is then served
+     *        at url = fileUrl(H, type), with its content-length.
+     * The translation proxy (setTransHttpHost(baseUrl() + TRANS) gives TransHttpHost = .../trans/index.php):
+     *   POST ?r=chat/translate, form hashid, tl, is_cn, q (HttpTask.translateTextByGoogle)
+     *     -> {valid, result: 1, url, regex}; valid false and result 0 for an empty text or target language.
+     *   GET url -> [[[segment, source segment], ...], null, detected source language]: the text split into
+     *     sentences, the first tagged with the target language ("[fr] Hello. How are you?"), or left as it is
+     *     when it is already in that language; the language is told from the script of the letters (Han "zh-CN",
+     *     kana "ja", Hangul "ko", Cyrillic "ru", Arabic "ar", Thai "th", Latin "en"). regex finds the first segment.
+     * Each translate request's form fields are kept, in order (translateRequests()).
+     */
+
+    public static final String CHAT = "/chat";
+    public static final String TRANS = "/trans";
+
+    private final Map<String, byte[]> chatFiles = new ConcurrentHashMap<>();
+    private final List<Map<String, String>> translateRequests = Collections.synchronizedList(new ArrayList<Map<String, String>>());
+
+    /** Where an upload of the given type ("photo" or "voice") stored under hashId is served. */
+    public String fileUrl(String hashId, String type) {
+        return baseUrl() + CHAT + "/files/" + hashId + ("voice".equals(type) ? ".amr" : ".jpg");
+    }
+
+    /** The body uploaded under hashId, or null. */
+    public byte[] upload(String hashId) {
+        return chatFiles.get(hashId);
+    }
+
+    /** The form fields (hashid, tl, is_cn, q) of each translate request received, in order. */
+    public List<Map<String, String>> translateRequests() {
+        synchronized (translateRequests) {
+            return new ArrayList<>(translateRequests);
+        }
+    }
+
+    private void chat(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = formFields(exchange.getRequestURI().getRawQuery());
+            if (path.startsWith(CHAT + "/files/")) {
+                String name = path.substring(path.lastIndexOf('/') + 1);
+                byte[] file = chatFiles.get(name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
+                if (file == null) {
+                    send(exchange, 404, "{}");
+                    return;
+                }
+                exchange.getResponseHeaders().set("Content-Type", name.endsWith(".amr") ? "audio/amr-wb" : "image/jpeg");
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(file);
+                }
+            } else if ("chat/Upload".equals(query.get("r")) && "POST".equals(exchange.getRequestMethod())) {
+                String hashId = query.getOrDefault("hashid", "");
+                byte[] body = readBytes(exchange);
+                if (!isUploadName(hashId, body)) {
+                    send(exchange, 400, "{\"result\":0,\"valid\":false}");
+                    return;
+                }
+                chatFiles.put(hashId, body);
+                send(exchange, 200, new JSONObject().put("result", 1).put("valid", true)
+                        .put("url", fileUrl(hashId, query.get("type"))).toString());
+            } else {
+                send(exchange, 404, "{}");
+            }
+        } catch (Exception e) {
+            send(exchange, 500, "{}");
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** hashId = md5hex(body + decimal user id) + the user id as 16 upper-case hex digits. */
+    private static boolean isUploadName(String hashId, byte[] body) {
+        if (!hashId.matches("[0-9a-f]{32}[0-9A-F]{16}")) {
+            return false;
+        }
+        try {
+            long userId = Long.parseUnsignedLong(hashId.substring(32), 16);
+            java.security.MessageDigest md5 = java.security.MessageDigest.getInstance("MD5");
+            md5.update(body);
+            md5.update(Long.toString(userId).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : md5.digest()) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString().equals(hashId.substring(0, 32));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private void trans(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = formFields(exchange.getRequestURI().getRawQuery());
+            if (path.equals(TRANS + "/result")) {
+                send(exchange, 200, translation(query.getOrDefault("tl", ""), query.getOrDefault("q", "")).toString());
+            } else if ("chat/translate".equals(query.get("r")) && "POST".equals(exchange.getRequestMethod())) {
+                Map<String, String> form = formFields(new String(readBytes(exchange), StandardCharsets.UTF_8));
+                translateRequests.add(form);
+                String tl = form.getOrDefault("tl", "");
+                String q = form.getOrDefault("q", "");
+                if (tl.isEmpty() || q.trim().isEmpty()) {
+                    send(exchange, 200, new JSONObject().put("valid", false).put("result", 0).toString());
+                    return;
+                }
+                String url = baseUrl() + TRANS + "/result?tl=" + java.net.URLEncoder.encode(tl, "UTF-8")
+                        + "&q=" + java.net.URLEncoder.encode(q, "UTF-8");
+                send(exchange, 200, new JSONObject().put("valid", true).put("result", 1).put("url", url)
+                        .put("regex", "(?<=^\\[\\[\\[\")(\\\\.|[^\"\\\\])*").toString());
+            } else {
+                send(exchange, 404, "{}");
+            }
+        } catch (Exception e) {
+            send(exchange, 500, "{}");
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** [[[segment, source segment], ...], null, source language]. */
+    private static org.json.JSONArray translation(String targetLanguage, String text) throws JSONException {
+        String source = detectLanguage(text);
+        org.json.JSONArray segments = new org.json.JSONArray();
+        java.util.regex.Matcher sentence = java.util.regex.Pattern.compile("(?s).+?(?:[.!?\u3002\uff01\uff1f]+\\s*|$)").matcher(text);
+        boolean first = true;
+        while (sentence.find()) {
+            String part = sentence.group();
+            String translated = first && !source.equals(targetLanguage) ? "[" + targetLanguage + "] " + part : part;
+            segments.put(new org.json.JSONArray().put(translated).put(part));
+            first = false;
+        }
+        return new org.json.JSONArray().put(segments).put(JSONObject.NULL).put(source);
+    }
+
+    private static String detectLanguage(String text) {
+        for (int i = 0; i < text.length(); ) {
+            int c = text.codePointAt(i);
+            i += Character.charCount(c);
+            Character.UnicodeScript script = Character.UnicodeScript.of(c);
+            switch (script) {
+                case HAN: return "zh-CN";
+                case HIRAGANA: case KATAKANA: return "ja";
+                case HANGUL: return "ko";
+                case CYRILLIC: return "ru";
+                case ARABIC: return "ar";
+                case THAI: return "th";
+                case LATIN: return "en";
+                default: break;
+            }
+        }
+        return "en";
+    }
+
+    /** name=value&... (URL-encoded, UTF-8) in order. */
+    private static Map<String, String> formFields(String encoded) throws IOException {
+        Map<String, String> fields = new java.util.LinkedHashMap<>();
+        if (encoded == null || encoded.isEmpty()) {
+            return fields;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            fields.put(java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                    java.net.URLDecoder.decode(eq < 0 ? "" : pair.substring(eq + 1), "UTF-8"));
+        }
+        return fields;
+    }
+
+    private static byte[] readBytes(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+        }
+        return out.toByteArray();
     }
 }

@@ -306,7 +306,10 @@ public abstract class ChatMessage implements Comparable<ChatMessage>, HttpTask.T
 	
 	public void sendMessage()
 	{
-		doSendMessage();
+		if(isAsyncMessageProcessFinish())
+			doSendMessage();
+		else if(isTranslateable())
+			preTranslate();
 	}
 	
 	/**

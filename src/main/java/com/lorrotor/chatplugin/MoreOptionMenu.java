@@ -81,7 +81,7 @@ public class MoreOptionMenu extends GridView
     {
         super(context, attrs);
 
-        // Both branches build the same two items; photo and coordinate actions are not offered.
+        // The ICP build offers only mail and equipment; the others also offer photo and coordinates.
         if(UnityChatPlugin.isIcp) {
             itemList = new ItemInfo[]{
                     new ItemInfo("ico_report", "chat_share_report", shareMailClick),
@@ -91,6 +91,8 @@ public class MoreOptionMenu extends GridView
             itemList = new ItemInfo[]{
                     new ItemInfo("ico_report", "chat_share_report", shareMailClick),
                     new ItemInfo("ico_equip", "item_type_equip", shareEquipClick),
+                    new ItemInfo("ico_photo", "chat_share_photo", sharePhotoClick),
+                    new ItemInfo("ico_coord", "chat_share_coord", shareCoordClick),
             };
         }
 

@@ -147,8 +147,7 @@ public class UnityChatPlugin
     }
 
     public static void setTransHttpHost(String httpHost) {
-        // Only logs the current value; the argument is not stored, so TransHttpHost keeps whatever
-        // it already held.
+        TransHttpHost = httpHost + "/index.php";
         Log.d(LOGTAG, "trans http host =" +TransHttpHost);
     }
 
