@@ -95,6 +95,16 @@ final class ChatHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Runs the main looper until done holds (at most 15 s): for work on other threads (the network). */
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+    }
+
     static ChatCom.user_summary user(int id, String name, int guild) {
         ChatCom.user_summary user = new ChatCom.user_summary();
         user.UserId = id;
