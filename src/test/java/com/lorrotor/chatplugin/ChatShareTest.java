@@ -49,7 +49,7 @@ public class ChatShareTest {
         assertEquals(new JSONArray("[0," + SERVER + "]").toString(), last("ShowShareMailView"));
         more.getAdapter().getView(1, null, more).performClick();
         assertEquals(new JSONArray("[0," + SERVER + "]").toString(), last("ShowShareEquipView"));
-        dialog.startChooseCoord(); // no item of the more menu offers coordinates yet
+        more.getAdapter().getView(3, null, more).performClick();
         assertEquals(new JSONArray("[0," + SERVER + "]").toString(), last("ShowShareCoordView"));
     }
 
