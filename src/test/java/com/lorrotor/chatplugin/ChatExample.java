@@ -9,6 +9,8 @@ import android.widget.EditText;
 import com.google.protobuf.nano.MessageNano;
 import com.unity3d.player.UnityPlayer;
 
+import localserver.LocalGameServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The chat with Unity's part played here: the game sets its user, opens the chat on the world channel,
- * a message is pushed, the player sends one from the input bar and the server's reply marks it sent.
+ * a message is pushed, the player sends one from the input bar and the server's reply marks it sent; the chat
+ * server and translation proxy are the stand-in LocalGameServer, and Unity asks for one translation.
  * What goes back to the scripts is printed by UnityPlayer.UnitySendMessage.
  * Not part of the suite; run: mvn -B test -Dtest=ChatExample
  */
@@ -31,6 +34,12 @@ public class ChatExample {
     @Test
     public void run() throws Exception {
         start(); // the game's activity, chat config, setMyUserSummary(Me, 1 speaker, city level 10)
+        // the game's chat server and translation proxy: the stand-in on this machine; translation on
+        LocalGameServer server = new LocalGameServer();
+        server.start();
+        UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
+        UnityChatPlugin.setTransHttpHost(server.baseUrl() + LocalGameServer.TRANS);
+        UnityChatPlugin.onGetChatConfig(false, "", "", "", false, false, false, true, false);
         UnityChatPlugin.showChatView("ChatUI", 0, SERVER, false, CHANNELS);
         idle();
         ChatDialogMain dialog = (ChatDialogMain) org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -40,7 +49,7 @@ public class ChatExample {
         EditText input = view(dialog, "et_input");
         input.setText("Hi Bob");
         view(dialog, "ib_right_send").performClick();
-        idle();
+        idleUntil(() -> last("SendTextChatMessage") != null); // sent once pre-translated
         ChatMsg.send_text_message sent = ChatMsg.send_text_message.parseFrom(lastBytes("SendTextChatMessage"));
         ChatMsg.send_message_reply reply = new ChatMsg.send_message_reply();
         reply.Channel = 0;
@@ -50,8 +59,12 @@ public class ChatExample {
         UnityChatPlugin.sendChatMessageReply(true, MessageNano.toByteArray(reply));
         idle();
 
+        UnityChatPlugin.Translate("example", "Привет!");
+        idleUntil(() -> last("OnTranslate") != null);
+
         UnityChatPlugin.destroyChatView();
         idle();
+        server.stop();
         System.out.println(UnityPlayer.sentMessages.size() + " messages reached Unity");
     }
 }

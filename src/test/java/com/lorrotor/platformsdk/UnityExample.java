@@ -10,6 +10,7 @@ import android.os.BatteryManager;
 import android.provider.Settings;
 import android.util.Base64;
 
+import com.lorrotor.chatplugin.UnityChatPlugin;
 import com.unity3d.player.UnityPlayer;
 
 import java.security.KeyPairGenerator;
@@ -75,6 +76,9 @@ public class UnityExample {
                 Base64.encodeToString(keys.generateKeyPair().getPublic().getEncoded(), Base64.NO_WRAP));
         server.start();
         Platform.initPayment(server.paymentUrls());
+        // the chat server and the translation proxy are the same stand-in
+        UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
+        UnityChatPlugin.setTransHttpHost(server.baseUrl() + LocalGameServer.TRANS);
         UnityHost.idleUntil(() -> PaymentManager.singletonGoogle()._isInited);
         Platform.UpdateSkuPrices("gem_100,gem_500");
         Platform.doPayment("{\"item\":\"gem_100\"}");
