@@ -163,8 +163,12 @@ public class PickImageDialog extends Dialog implements AdapterView.OnItemClickLi
                 File cacheFile = new File(cacheRoot, md5);
                 if(cacheFile.exists() && cacheFile.length() > 0)
                 {
-                    // On a cache hit dstWidth and dstHeight are never set, so the message is sent
-                    // with a width and height of 0.
+                    // On a cache hit the size sent is that of the earlier scaled copy.
+                    BitmapFactory.Options bounds = new BitmapFactory.Options();
+                    bounds.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(cacheFile.getAbsolutePath(), bounds);
+                    dstWidth = bounds.outWidth;
+                    dstHeight = bounds.outHeight;
                     return cacheFile.getAbsolutePath();
                 }
                 InputStream is = null;

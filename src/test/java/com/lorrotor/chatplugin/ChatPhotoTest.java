@@ -17,6 +17,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.util.Base64;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -158,6 +159,22 @@ public class ChatPhotoTest {
         // the row shows the scaled copy
         idleUntil(() -> shown(view(row(list, 0), "iv_chat_photo")) != null);
         assertEquals(sent.Width, shown(view(row(list, 0), "iv_chat_photo")).getWidth());
+    }
+
+    @Test
+    public void photoPickedAgainIsSentWithItsSize() throws Exception {
+        String path = jpeg("IMG_0002.jpg", 1200, 900).getAbsolutePath();
+        new PickImageDialog(dialog.getContext(), 0, SERVER).onConfirmImage(path);
+        idleUntil(() -> sent("SendPhotoChatMessage").size() == 1);
+        new PickImageDialog(dialog.getContext(), 0, SERVER).onConfirmImage(path); // the scaled copy is reused
+        idleUntil(() -> sent("SendPhotoChatMessage").size() == 2);
+
+        ChatMsg.send_photo_message first = ChatMsg.send_photo_message.parseFrom(Base64.decode(sent("SendPhotoChatMessage").get(0), Base64.DEFAULT));
+        ChatMsg.send_photo_message again = ChatMsg.send_photo_message.parseFrom(lastBytes("SendPhotoChatMessage"));
+        assertEquals(first.Hashid, again.Hashid);
+        assertTrue(first.Width > 0);
+        assertEquals(first.Width, again.Width);
+        assertEquals(first.Height, again.Height);
     }
 
     @Test
