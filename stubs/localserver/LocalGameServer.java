@@ -12,6 +12,12 @@
  *                                           not verify with the package's key, 3 when the purchase is not a
  *                                           completed purchase or names an order this server did not make for
  *                                           that item, 63 when that purchase token was delivered before
+ *
+ * Speech to text (what HttpTask.dictationVoiceFileByGoogle posts to UnityChatPlugin.SpeechHttpUrl):
+ *   SPEECH   a FLAC file (query lang=...) -> two records, each a 4-byte big-endian length and a
+ *                                           GoogleStreamingApi.SpeechRecognitionEvent: an empty event, then one
+ *                                           whose transcript is worked out from the FLAC's STREAMINFO (its length
+ *                                           in seconds, its rate); 400 for a body that is not FLAC
  */
 package localserver;
 
@@ -38,6 +44,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.google.protobuf.nano.MessageNano;
+
+import content.proto.nano.GoogleStreamingApi;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -46,6 +56,7 @@ public class LocalGameServer {
     public static final String PAY_ORDER = "/pay/order";
     public static final String PAY_GET_KEY = "/pay/getkey";
     public static final String PAY_DELIVER = "/pay/deliver";
+    public static final String SPEECH = "/speech-api/full-duplex/v1/up";
 
     /** Answers one JSON request; the returned object is sent back with HTTP 200. */
     interface JsonEndpoint {
@@ -61,11 +72,15 @@ public class LocalGameServer {
     private final List<JSONObject> deliveries = Collections.synchronizedList(new ArrayList<JSONObject>());
     private final AtomicInteger orderSeq = new AtomicInteger();
 
+    // speech to text
+    private final List<JSONObject> speechRequests = Collections.synchronizedList(new ArrayList<JSONObject>());
+
     public LocalGameServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         json(PAY_GET_KEY, this::getKey);
         json(PAY_ORDER, this::order);
         json(PAY_DELIVER, this::deliver);
+        http.createContext(SPEECH, this::speech);
     }
 
     public void start() {
@@ -192,6 +207,92 @@ public class LocalGameServer {
 
     private static JSONObject error(int code) throws JSONException {
         return new JSONObject().put("error_code", code);
+    }
+
+    // ---- speech to text ----
+
+    /** The URL to set as UnityChatPlugin.SpeechHttpUrl. */
+    public String speechUrl() {
+        return baseUrl() + SPEECH;
+    }
+
+    /**
+     * The FLAC files the speech endpoint understood, in order: {lang, bytes, sampleRate, samples, transcript}.
+     */
+    public List<JSONObject> speechRequests() {
+        synchronized (speechRequests) {
+            return new ArrayList<>(speechRequests);
+        }
+    }
+
+    /** What the speech endpoint answers for a FLAC of that many samples at that rate. */
+    public static String transcriptOf(long samples, int sampleRate) {
+        return String.format(java.util.Locale.ROOT, "%.1f seconds at %d Hz", samples / (double) sampleRate, sampleRate);
+    }
+
+    private void speech(HttpExchange exchange) throws IOException {
+        try {
+            byte[] flac = readBytes(exchange);
+            // "fLaC", then the first metadata block, which must be STREAMINFO (type 0, 34 bytes)
+            if (flac.length < 42 || flac[0] != 'f' || flac[1] != 'L' || flac[2] != 'a' || flac[3] != 'C'
+                    || (flac[4] & 0x7F) != 0) {
+                send(exchange, 400, "{}");
+                return;
+            }
+            int at = 8 + 10; // past min/max block size and min/max frame size
+            int sampleRate = (flac[at] & 0xFF) << 12 | (flac[at + 1] & 0xFF) << 4 | (flac[at + 2] & 0xF0) >> 4;
+            long samples = (flac[at + 3] & 0x0FL) << 32 | (flac[at + 4] & 0xFFL) << 24 | (flac[at + 5] & 0xFFL) << 16
+                    | (flac[at + 6] & 0xFFL) << 8 | (flac[at + 7] & 0xFFL);
+            if (sampleRate == 0) {
+                send(exchange, 400, "{}");
+                return;
+            }
+            String transcript = transcriptOf(samples, sampleRate);
+            String query = exchange.getRequestURI().getRawQuery();
+            String lang = "";
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                if (pair.startsWith("lang=")) {
+                    lang = java.net.URLDecoder.decode(pair.substring(5), "UTF-8");
+                }
+            }
+            speechRequests.add(new JSONObject().put("lang", lang).put("bytes", flac.length)
+                    .put("sampleRate", sampleRate).put("samples", samples).put("transcript", transcript));
+
+            GoogleStreamingApi.SpeechRecognitionAlternative alternative = new GoogleStreamingApi.SpeechRecognitionAlternative();
+            alternative.transcript = transcript;
+            GoogleStreamingApi.SpeechRecognitionResult result = new GoogleStreamingApi.SpeechRecognitionResult();
+            result.alternative = new GoogleStreamingApi.SpeechRecognitionAlternative[] { alternative };
+            GoogleStreamingApi.SpeechRecognitionEvent event = new GoogleStreamingApi.SpeechRecognitionEvent();
+            event.result = new GoogleStreamingApi.SpeechRecognitionResult[] { result };
+            byte[] first = MessageNano.toByteArray(new GoogleStreamingApi.SpeechRecognitionEvent());
+            byte[] second = MessageNano.toByteArray(event);
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            for (byte[] record : new byte[][] { first, second }) {
+                body.write(new byte[] { (byte) (record.length >> 24), (byte) (record.length >> 16),
+                        (byte) (record.length >> 8), (byte) record.length });
+                body.write(record);
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, body.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                body.writeTo(out);
+            }
+        } catch (Exception e) {
+            send(exchange, 500, "{}");
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static byte[] readBytes(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+        }
+        return out.toByteArray();
     }
 
     // ---- plumbing ----

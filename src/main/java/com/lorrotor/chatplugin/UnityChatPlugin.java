@@ -70,6 +70,8 @@ public class UnityChatPlugin
     public static String HttpHost = "https://hs.gamehost.example/index.php";
     public static String ChatHttpHost = "https://hs.gamehost.example/index.php";
     public static String TransHttpHost = "https://transhs.gamehost.example/index.php";
+    // where dictationVoiceFileByGoogle posts the FLAC (outside China)
+    public static String SpeechHttpUrl = "https://www.google.com/speech-api/full-duplex/v1/up";
     private static HashMap<Integer, String> lanMap = null;
     private static JSONObject skinId2BubbleName = null;
 

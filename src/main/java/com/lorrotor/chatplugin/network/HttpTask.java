@@ -121,7 +121,7 @@ public class HttpTask
 					long downchannelId = new Random(System.currentTimeMillis()).nextLong();
 					Http.HttpBuilder builder = UnityChatPlugin.isCN ?
 							new Http.HttpBuilder("https://voice-proxy.example/speech-api/full-duplex/v1/up") :
-							new Http.HttpBuilder("https://www.google.com/speech-api/full-duplex/v1/up");
+							new Http.HttpBuilder(UnityChatPlugin.SpeechHttpUrl);
 					builder.queryString(
 							"pair", String.format("%016X", downchannelId),
 							"output", "pb",
