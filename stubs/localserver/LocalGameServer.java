@@ -286,17 +286,6 @@ public class LocalGameServer {
         }
     }
 
-    private static byte[] readBytes(HttpExchange exchange) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = exchange.getRequestBody()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-        }
-        return out.toByteArray();
-    }
-
     // ---- plumbing ----
 
     /** One context per endpoint: a POST with a JSON body, answered with JSON (400 for a body that is not JSON). */
