@@ -9,14 +9,18 @@ import android.widget.EditText;
 import com.google.protobuf.nano.MessageNano;
 import com.unity3d.player.UnityPlayer;
 
+import localserver.LocalGameServer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * The chat with Unity's part played here: the game sets its user, opens the chat on the world channel,
- * a message is pushed, the player sends one from the input bar and the server's reply marks it sent.
+ * a message is pushed, the player sends one from the input bar and the server's reply marks it sent, then
+ * records a voice message, which the stand-in server (LocalGameServer) dictates.
  * What goes back to the scripts is printed by UnityPlayer.UnitySendMessage.
  * Not part of the suite; run: mvn -B test -Dtest=ChatExample
  */
@@ -49,6 +53,35 @@ public class ChatExample {
         reply.MessageId = 2;
         UnityChatPlugin.sendChatMessageReply(true, MessageNano.toByteArray(reply));
         idle();
+
+        // a voice message through Unity's calls, dictated by the stand-in server; the microphone gives 1 s of a tone
+        LocalGameServer server = new LocalGameServer();
+        server.start();
+        UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
+        UnityChatPlugin.SpeechHttpUrl = server.speechUrl();
+        UnityChatPlugin.onGetChatConfig(false, "", "", "", false, true, false, false, false);
+        int[] given = new int[1];
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                int n = Math.min(size, 16000 - given[0]);
+                for (int i = 0; i < n; i++) {
+                    data[offset + i] = (short) (10000 * Math.sin(2 * Math.PI * 440 * (given[0] + i) / 16000));
+                }
+                given[0] += n;
+                return n;
+            }
+        });
+        UnityChatPlugin.startAudioRecording(0);
+        Thread.sleep(500);
+        UnityChatPlugin.endAudioRecording();
+        for (int i = 0; i < 200 && last("SendVoiceChatMessage") == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        System.out.println("voice sent with the text '" + ChatMsg.send_voice_message.parseFrom(lastBytes("SendVoiceChatMessage")).Text + "'");
+        ShadowAudioRecord.clearSource();
+        server.stop();
 
         UnityChatPlugin.destroyChatView();
         idle();

@@ -22,9 +22,12 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lorrotor.chatplugin.network.HttpTask;
 import com.lorrotor.platformsdk.Platform;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -236,6 +239,31 @@ public class VoiceTest {
         synchronized (played) {
             assertEquals(32000, played[0]); // 1 s of 16-bit samples at 16 kHz
         }
+    }
+
+    @Test
+    public void dictationTakesAnotherRateTo16kHz() throws Exception {
+        int rate = 44100, frames = 22050; // 0.5 s
+        ByteBuffer b = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + frames * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(frames * 2);
+        for (int i = 0; i < frames; i++) {
+            b.putShort((short) (Math.sin(2 * Math.PI * 440 * i / rate) * 10000));
+        }
+        File wav = new File(cache, "a.wav");
+        Files.write(wav.toPath(), b.array());
+        String[] text = new String[1];
+
+        HttpTask.getInstance().dictationVoiceFileByGoogle(wav.getPath(), result -> text[0] = result);
+        await(() -> text[0] != null);
+
+        // the FLAC posted is at 16 kHz, as long as the WAV was
+        JSONObject speech = server.speechRequests().get(0);
+        assertEquals(16000, speech.getInt("sampleRate"));
+        assertEquals(frames * 16000L / rate, speech.getLong("samples"));
+        assertEquals(LocalGameServer.transcriptOf(8000, 16000), text[0]);
+        assertEquals(0, cache.listFiles().length); // the WAV and the temporary files are gone
     }
 
     /** The microphone: a 440 Hz tone of amplitude 10000 at 16 kHz, as many samples as allowed so far. */
