@@ -341,6 +341,7 @@ public class ChatInputBar extends RelativeLayout implements KeyboardNotifyLayout
     private void beginVoiceRecord()
     {
         UnityChatPlugin.stopBGM();
+        inputActionExecutor.beginVoiceRecord();
         Animation in = AnimationUtils.loadAnimation(getContext(), Utility.getAnimId(getContext(), "right_in"));
         Animation out = AnimationUtils.loadAnimation(getContext(), Utility.getAnimId(getContext(), "right_out"));
 
