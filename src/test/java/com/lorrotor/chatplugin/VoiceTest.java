@@ -235,10 +235,20 @@ public class VoiceTest {
         await(() -> sent("ResumeBGM").size() == resumes + 1);
         assertEquals(1000, ((VoiceProgressView) view(row, "sb_voice_progress")).getMax());
         assertEquals(0, ((VoiceProgressView) view(row, "sb_voice_progress")).getProgress());
-        ShadowAudioTrack.removeAudioDataListener(listener);
         synchronized (played) {
             assertEquals(32000, played[0]); // 1 s of 16-bit samples at 16 kHz
         }
+
+        // holding the mic stops what plays
+        ChatMessageVoice bobs = (ChatMessageVoice) ChatMessageManager.getInstance().getChatMessageList(0, SERVER).get(0);
+        view(row, "ib_voice_play_pause").performClick();
+        assertTrue(bobs.isPlaying());
+        View micButton = view(dialog, "ib_right_send");
+        long now = SystemClock.uptimeMillis();
+        micButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 400, 10, 0));
+        assertFalse(bobs.isPlaying());
+        touch(micButton, MotionEvent.ACTION_MOVE, 0);
+        ShadowAudioTrack.removeAudioDataListener(listener);
     }
 
     @Test
