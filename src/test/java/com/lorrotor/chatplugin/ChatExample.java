@@ -19,8 +19,9 @@ import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * The chat with Unity's part played here: the game sets its user, opens the chat on the world channel,
- * a message is pushed, the player sends one from the input bar and the server's reply marks it sent, then
- * records a voice message, which the stand-in server (LocalGameServer) dictates.
+ * a message is pushed, the player sends one from the input bar and the server's reply marks it sent; the chat
+ * server and translation proxy are the stand-in LocalGameServer, and Unity asks for one translation. Then a
+ * voice message is recorded through Unity's calls, which the stand-in server dictates.
  * What goes back to the scripts is printed by UnityPlayer.UnitySendMessage.
  * Not part of the suite; run: mvn -B test -Dtest=ChatExample
  */
@@ -35,6 +36,13 @@ public class ChatExample {
     @Test
     public void run() throws Exception {
         start(); // the game's activity, chat config, setMyUserSummary(Me, 1 speaker, city level 10)
+        // the game's chat server and translation proxy: the stand-in on this machine; translation on
+        LocalGameServer server = new LocalGameServer();
+        server.start();
+        UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
+        UnityChatPlugin.setTransHttpHost(server.baseUrl() + LocalGameServer.TRANS);
+        UnityChatPlugin.SpeechHttpUrl = server.speechUrl(); // speech to text
+        UnityChatPlugin.onGetChatConfig(false, "", "", "", false, true, false, true, false);
         UnityChatPlugin.showChatView("ChatUI", 0, SERVER, false, CHANNELS);
         idle();
         ChatDialogMain dialog = (ChatDialogMain) org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -44,7 +52,7 @@ public class ChatExample {
         EditText input = view(dialog, "et_input");
         input.setText("Hi Bob");
         view(dialog, "ib_right_send").performClick();
-        idle();
+        idleUntil(() -> last("SendTextChatMessage") != null); // sent once pre-translated
         ChatMsg.send_text_message sent = ChatMsg.send_text_message.parseFrom(lastBytes("SendTextChatMessage"));
         ChatMsg.send_message_reply reply = new ChatMsg.send_message_reply();
         reply.Channel = 0;
@@ -54,12 +62,10 @@ public class ChatExample {
         UnityChatPlugin.sendChatMessageReply(true, MessageNano.toByteArray(reply));
         idle();
 
+        UnityChatPlugin.Translate("example", "Привет!");
+        idleUntil(() -> last("OnTranslate") != null);
+
         // a voice message through Unity's calls, dictated by the stand-in server; the microphone gives 1 s of a tone
-        LocalGameServer server = new LocalGameServer();
-        server.start();
-        UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
-        UnityChatPlugin.SpeechHttpUrl = server.speechUrl();
-        UnityChatPlugin.onGetChatConfig(false, "", "", "", false, true, false, false, false);
         int[] given = new int[1];
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -75,16 +81,13 @@ public class ChatExample {
         UnityChatPlugin.startAudioRecording(0);
         Thread.sleep(500);
         UnityChatPlugin.endAudioRecording();
-        for (int i = 0; i < 200 && last("SendVoiceChatMessage") == null; i++) {
-            idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> last("SendVoiceChatMessage") != null);
         System.out.println("voice sent with the text '" + ChatMsg.send_voice_message.parseFrom(lastBytes("SendVoiceChatMessage")).Text + "'");
         ShadowAudioRecord.clearSource();
-        server.stop();
 
         UnityChatPlugin.destroyChatView();
         idle();
+        server.stop();
         System.out.println(UnityPlayer.sentMessages.size() + " messages reached Unity");
     }
 }

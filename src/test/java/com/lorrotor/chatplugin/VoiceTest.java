@@ -322,10 +322,7 @@ public class VoiceTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; !condition.getAsBoolean() && i < 500; i++) {
-            idle();
-            Thread.sleep(20);
-        }
+        idleUntil(condition);
         assertTrue(condition.getAsBoolean());
     }
 
