@@ -17,11 +17,19 @@
  *   parameters are kept, in order (pixels()).
  * Crash reports (CrashHandlerTask: POST {domain_pixel}/crash, form os, flag, uuid, content) -> "ok"; each report's
  *   form fields are kept, in order (crashReports()).
+ * Speech to text (what HttpTask.dictationVoiceFileByGoogle posts to UnityChatPlugin.SpeechHttpUrl):
+ *   SPEECH   a FLAC file (query lang=...) -> two records, each a 4-byte big-endian length and a
+ *                                           GoogleStreamingApi.SpeechRecognitionEvent: an empty event, then one
+ *                                           whose transcript is worked out from the FLAC's STREAMINFO (its length
+ *                                           in seconds, its rate); 400 for a body that is not FLAC
  */
 package localserver;
 
+import com.google.protobuf.nano.MessageNano;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import content.proto.nano.GoogleStreamingApi;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -55,6 +63,7 @@ public class LocalGameServer {
     public static final String PAY_DELIVER = "/pay/deliver";
     public static final String PIXEL = "/pixel.jpg";
     public static final String CRASH = "/crash";
+    public static final String SPEECH = "/speech-api/full-duplex/v1/up";
 
     /** Answers one JSON request; the returned object is sent back with HTTP 200. */
     interface JsonEndpoint {
@@ -74,6 +83,9 @@ public class LocalGameServer {
     private final List<Map<String, String>> pixels = Collections.synchronizedList(new ArrayList<Map<String, String>>());
     private final List<Map<String, String>> crashReports = Collections.synchronizedList(new ArrayList<Map<String, String>>());
 
+    // speech to text
+    private final List<JSONObject> speechRequests = Collections.synchronizedList(new ArrayList<JSONObject>());
+
     public LocalGameServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         http.createContext(CHAT, this::chat);
@@ -83,6 +95,7 @@ public class LocalGameServer {
         json(PAY_DELIVER, this::deliver);
         http.createContext(PIXEL, this::pixel);
         http.createContext(CRASH, this::crash);
+        http.createContext(SPEECH, this::speech);
     }
 
     public void start() {
@@ -281,6 +294,81 @@ public class LocalGameServer {
             return URLDecoder.decode(s, "UTF-8");
         } catch (IllegalArgumentException e) {
             return s;
+        }
+    }
+
+    // ---- speech to text ----
+
+    /** The URL to set as UnityChatPlugin.SpeechHttpUrl. */
+    public String speechUrl() {
+        return baseUrl() + SPEECH;
+    }
+
+    /**
+     * The FLAC files the speech endpoint understood, in order: {lang, bytes, sampleRate, samples, transcript}.
+     */
+    public List<JSONObject> speechRequests() {
+        synchronized (speechRequests) {
+            return new ArrayList<>(speechRequests);
+        }
+    }
+
+    /** What the speech endpoint answers for a FLAC of that many samples at that rate. */
+    public static String transcriptOf(long samples, int sampleRate) {
+        return String.format(java.util.Locale.ROOT, "%.1f seconds at %d Hz", samples / (double) sampleRate, sampleRate);
+    }
+
+    private void speech(HttpExchange exchange) throws IOException {
+        try {
+            byte[] flac = readBytes(exchange);
+            // "fLaC", then the first metadata block, which must be STREAMINFO (type 0, 34 bytes)
+            if (flac.length < 42 || flac[0] != 'f' || flac[1] != 'L' || flac[2] != 'a' || flac[3] != 'C'
+                    || (flac[4] & 0x7F) != 0) {
+                send(exchange, 400, "{}");
+                return;
+            }
+            int at = 8 + 10; // past min/max block size and min/max frame size
+            int sampleRate = (flac[at] & 0xFF) << 12 | (flac[at + 1] & 0xFF) << 4 | (flac[at + 2] & 0xF0) >> 4;
+            long samples = (flac[at + 3] & 0x0FL) << 32 | (flac[at + 4] & 0xFFL) << 24 | (flac[at + 5] & 0xFFL) << 16
+                    | (flac[at + 6] & 0xFFL) << 8 | (flac[at + 7] & 0xFFL);
+            if (sampleRate == 0) {
+                send(exchange, 400, "{}");
+                return;
+            }
+            String transcript = transcriptOf(samples, sampleRate);
+            String query = exchange.getRequestURI().getRawQuery();
+            String lang = "";
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                if (pair.startsWith("lang=")) {
+                    lang = java.net.URLDecoder.decode(pair.substring(5), "UTF-8");
+                }
+            }
+            speechRequests.add(new JSONObject().put("lang", lang).put("bytes", flac.length)
+                    .put("sampleRate", sampleRate).put("samples", samples).put("transcript", transcript));
+
+            GoogleStreamingApi.SpeechRecognitionAlternative alternative = new GoogleStreamingApi.SpeechRecognitionAlternative();
+            alternative.transcript = transcript;
+            GoogleStreamingApi.SpeechRecognitionResult result = new GoogleStreamingApi.SpeechRecognitionResult();
+            result.alternative = new GoogleStreamingApi.SpeechRecognitionAlternative[] { alternative };
+            GoogleStreamingApi.SpeechRecognitionEvent event = new GoogleStreamingApi.SpeechRecognitionEvent();
+            event.result = new GoogleStreamingApi.SpeechRecognitionResult[] { result };
+            byte[] first = MessageNano.toByteArray(new GoogleStreamingApi.SpeechRecognitionEvent());
+            byte[] second = MessageNano.toByteArray(event);
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            for (byte[] record : new byte[][] { first, second }) {
+                body.write(new byte[] { (byte) (record.length >> 24), (byte) (record.length >> 16),
+                        (byte) (record.length >> 8), (byte) record.length });
+                body.write(record);
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, body.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                body.writeTo(out);
+            }
+        } catch (Exception e) {
+            send(exchange, 500, "{}");
+        } finally {
+            exchange.close();
         }
     }
 

@@ -15,11 +15,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * The chat with Unity's part played here: the game sets its user, opens the chat on the world channel,
  * a message is pushed, the player sends one from the input bar and the server's reply marks it sent; the chat
- * server and translation proxy are the stand-in LocalGameServer, and Unity asks for one translation.
+ * server and translation proxy are the stand-in LocalGameServer, and Unity asks for one translation. Then a
+ * voice message is recorded through Unity's calls, which the stand-in server dictates.
  * What goes back to the scripts is printed by UnityPlayer.UnitySendMessage.
  * Not part of the suite; run: mvn -B test -Dtest=ChatExample
  */
@@ -39,7 +41,8 @@ public class ChatExample {
         server.start();
         UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
         UnityChatPlugin.setTransHttpHost(server.baseUrl() + LocalGameServer.TRANS);
-        UnityChatPlugin.onGetChatConfig(false, "", "", "", false, false, false, true, false);
+        UnityChatPlugin.SpeechHttpUrl = server.speechUrl(); // speech to text
+        UnityChatPlugin.onGetChatConfig(false, "", "", "", false, true, false, true, false);
         UnityChatPlugin.showChatView("ChatUI", 0, SERVER, false, CHANNELS);
         idle();
         ChatDialogMain dialog = (ChatDialogMain) org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -61,6 +64,26 @@ public class ChatExample {
 
         UnityChatPlugin.Translate("example", "Привет!");
         idleUntil(() -> last("OnTranslate") != null);
+
+        // a voice message through Unity's calls, dictated by the stand-in server; the microphone gives 1 s of a tone
+        int[] given = new int[1];
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                int n = Math.min(size, 16000 - given[0]);
+                for (int i = 0; i < n; i++) {
+                    data[offset + i] = (short) (10000 * Math.sin(2 * Math.PI * 440 * (given[0] + i) / 16000));
+                }
+                given[0] += n;
+                return n;
+            }
+        });
+        UnityChatPlugin.startAudioRecording(0);
+        Thread.sleep(500);
+        UnityChatPlugin.endAudioRecording();
+        idleUntil(() -> last("SendVoiceChatMessage") != null);
+        System.out.println("voice sent with the text '" + ChatMsg.send_voice_message.parseFrom(lastBytes("SendVoiceChatMessage")).Text + "'");
+        ShadowAudioRecord.clearSource();
 
         UnityChatPlugin.destroyChatView();
         idle();
