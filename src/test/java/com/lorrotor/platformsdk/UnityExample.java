@@ -7,13 +7,23 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.Base64;
+import android.widget.EditText;
 
+import ChatMessage.nano.ChatMsg;
+import Common.nano.ChatCom;
+
+import com.google.protobuf.nano.MessageNano;
+import com.lorrotor.chatplugin.ChatDialogMain;
 import com.lorrotor.chatplugin.UnityChatPlugin;
+import com.lorrotor.chatplugin.Utility;
 import com.unity3d.player.UnityPlayer;
 
 import java.security.KeyPairGenerator;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import localserver.LocalGameServer;
 
@@ -24,12 +34,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The program's start, with Unity's part played here: the launcher activity comes up on a device with external
- * storage, then come the calls a game's scripts make. What goes back to the scripts is printed by
+ * storage, then come the calls a game's scripts make (platform, payments, pixels and crash reports, chat, voice)
+ * against the stand-in of the game's servers. What goes back to the scripts is printed by
  * UnityPlayer.UnitySendMessage as "UnitySendMessage(object, method, argument)".
- * Not part of the suite; run: mvn -B test -Dtest=UnityExample
+ * Not part of the suite; run: mvn -B test-compile surefire:test@default-test -Dtest=UnityExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnityExample {
@@ -37,6 +51,29 @@ public class UnityExample {
     @After
     public void tearDown() {
         UnityHost.tearDown();
+    }
+
+    /** The argument of the first message sent to method, whichever object of the game's it went to. */
+    private static String first(String method) {
+        synchronized (UnityPlayer.sentMessages) {
+            for (String[] m : UnityPlayer.sentMessages) {
+                if (method.equals(m[1])) {
+                    return m[2];
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper with 100 ms of frames. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
     }
 
     @Test
@@ -98,6 +135,71 @@ public class UnityExample {
         String report = server.crashReports().get(0).get("content");
         System.out.println("crash report      " + report.substring(report.indexOf("Stack:")).split("\n")[1]);
         Platform.pixelDomain = "";
+
+        // the chat: the game sets its user and opens the chat on the world channel; a message is pushed, the player
+        // sends one from the input bar (pre-translated by the stand-in's translation proxy) and the server's reply
+        // marks it sent; Unity asks for one translation; then a voice message is recorded through Unity's calls
+        ShadowChoreographer.setPaused(true); // the loading dots ask for frames without end: frames run as time passes
+        UnityChatPlugin.SpeechHttpUrl = server.speechUrl();
+        UnityChatPlugin.onGetChatConfig(false, "", "", "", false, true, false, true, false);
+        UnityChatPlugin.autoTranslateChanged(true, true, new String[] { "en", "zh-CN" });
+        UnityChatPlugin.setMultiLanguage("{\"tab_world\":\"World\",\"tab_guild\":\"Guild\"}");
+        ChatCom.user_summary me = new ChatCom.user_summary();
+        me.UserId = 1001;
+        me.Name = "Me";
+        me.ServerId = 3;
+        UnityChatPlugin.setMyUserSummary(MessageNano.toByteArray(me), 1, 10);
+        UnityChatPlugin.showChatView("ChatUI", 0, 3, false, "[{\"type\":0,\"name\":\"tab_world\",\"isShowInputBar\":true},"
+                + "{\"type\":1,\"name\":\"tab_guild\",\"isShowInputBar\":true}]");
+        idle();
+        ChatDialogMain chat = (ChatDialogMain) ShadowDialog.getLatestDialog();
+        System.out.println("chat open:        " + chat.isShowing());
+
+        ChatMsg.chat_push push = new ChatMsg.chat_push();
+        push.SessionId = 3;
+        push.Message = new ChatMsg.message_content();
+        push.Message.MessageId = 1;
+        push.Message.ClientId = "";
+        push.Message.Sender = new ChatCom.user_summary();
+        push.Message.Sender.UserId = 5;
+        push.Message.Sender.Name = "Bob";
+        push.Message.Sender.AvatarUrl = "";
+        push.Message.Text = new ChatMsg.text_message();
+        push.Message.Text.Text = "Hello @Me@!";
+        UnityChatPlugin.onChatMessagePush(MessageNano.toByteArray(push));
+        EditText input = Utility.getViewByName(chat.getWindow().getDecorView(), "et_input");
+        input.setText("Hi Bob");
+        Utility.getViewByName(chat.getWindow().getDecorView(), "ib_right_send").performClick();
+        idleUntil(() -> first("SendTextChatMessage") != null);
+        ChatMsg.send_text_message sent = ChatMsg.send_text_message.parseFrom(
+                Base64.decode(first("SendTextChatMessage"), Base64.DEFAULT));
+        ChatMsg.send_message_reply reply = new ChatMsg.send_message_reply();
+        reply.SessionId = 3;
+        reply.ClientId = sent.CommonMessage.ClientId;
+        reply.MessageId = 2;
+        UnityChatPlugin.sendChatMessageReply(true, MessageNano.toByteArray(reply));
+        UnityChatPlugin.Translate("example", "Привет!");
+        idleUntil(() -> first("OnTranslate") != null);
+
+        int[] given = new int[1]; // the microphone gives 1 s of a tone
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                int n = Math.min(size, 16000 - given[0]);
+                for (int i = 0; i < n; i++) {
+                    data[offset + i] = (short) (10000 * Math.sin(2 * Math.PI * 440 * (given[0] + i) / 16000));
+                }
+                given[0] += n;
+                return n;
+            }
+        });
+        UnityChatPlugin.startAudioRecording(0);
+        Thread.sleep(500);
+        UnityChatPlugin.endAudioRecording();
+        idleUntil(() -> first("SendVoiceChatMessage") != null);
+        ShadowAudioRecord.clearSource();
+        UnityChatPlugin.destroyChatView();
+        idle();
 
         server.stop();
 
