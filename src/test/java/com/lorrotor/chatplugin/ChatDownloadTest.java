@@ -28,9 +28,7 @@ public class ChatDownloadTest {
     @Before
     public void setUp() throws Exception {
         start();
-        server = new LocalGameServer();
-        server.start();
-        UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
+        server = serve();
     }
 
     @After

@@ -22,10 +22,13 @@ import com.lorrotor.platformsdk.Platform;
 import com.lorrotor.platformsdk.TopGameUnityActivity;
 import com.unity3d.player.UnityPlayer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import localserver.LocalGameServer;
 
 import org.json.JSONArray;
 import org.robolectric.Robolectric;
@@ -88,6 +91,16 @@ final class ChatHost {
         FirebaseApp.clearInstancesForTest();
         Adjust.getDefaultInstance().teardown();
         AdjustFactory.teardown(RuntimeEnvironment.getApplication());
+    }
+
+    /** The stand-in of the game's servers, started, with the chat server, translation and speech hosts on it. */
+    static LocalGameServer serve() throws IOException {
+        LocalGameServer server = new LocalGameServer();
+        server.start();
+        UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
+        UnityChatPlugin.setTransHttpHost(server.baseUrl() + LocalGameServer.TRANS);
+        UnityChatPlugin.SpeechHttpUrl = server.speechUrl();
+        return server;
     }
 
     /** Runs what is due on the main looper, with 100 ms of frames. */

@@ -97,9 +97,7 @@ public class ChatPhotoTest {
     @Before
     public void setUp() throws Exception {
         start();
-        server = new LocalGameServer();
-        server.start();
-        UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
+        server = serve();
         dialog = openChat(0, SERVER);
         list = dialog.getCurrentChatMessageListView();
     }

@@ -36,10 +36,7 @@ public class ChatTranslateTest {
     @Before
     public void setUp() throws Exception {
         start();
-        server = new LocalGameServer();
-        server.start();
-        UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
-        UnityChatPlugin.setTransHttpHost(server.baseUrl() + LocalGameServer.TRANS);
+        server = serve();
         UnityChatPlugin.onGetChatConfig(false, "", "", "", false, false, false, true, false);
         UnityChatPlugin.setMultiLanguage("{\"tab_world\":\"World\",\"tab_guild\":\"Guild\",\"tab_private\":\"Private\","
                 + "\"translate_from\":\"Translated from {0:S}\",\"ru-RU-lan\":\"Russian\"}");

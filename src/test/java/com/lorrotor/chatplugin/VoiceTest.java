@@ -59,11 +59,7 @@ public class VoiceTest {
     @Before
     public void setUp() throws Exception {
         start();
-        server = new LocalGameServer();
-        server.start();
-        UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
-        UnityChatPlugin.setTransHttpHost(server.baseUrl() + LocalGameServer.TRANS);
-        UnityChatPlugin.SpeechHttpUrl = server.speechUrl();
+        server = serve();
         // speech to text and translation on
         UnityChatPlugin.onGetChatConfig(false, "", "", "", false, true, false, true, false);
         UnityChatPlugin.setMultiLanguage("{\"record_too_short\":\"Too short\"}");
