@@ -245,11 +245,7 @@ public class LocalGameServer {
     private void pixel(HttpExchange exchange) throws IOException {
         try {
             pixels.add(parseForm(exchange.getRequestURI().getRawQuery()));
-            exchange.getResponseHeaders().set("Content-Type", "image/gif");
-            exchange.sendResponseHeaders(200, GIF_1X1.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(GIF_1X1);
-            }
+            send(exchange, 200, "image/gif", GIF_1X1);
         } finally {
             exchange.close();
         }
@@ -262,12 +258,7 @@ public class LocalGameServer {
                 return;
             }
             crashReports.add(parseForm(readBody(exchange)));
-            byte[] ok = "ok".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-            exchange.sendResponseHeaders(200, ok.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(ok);
-            }
+            send(exchange, 200, "text/plain; charset=utf-8", "ok".getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
         }
@@ -336,13 +327,7 @@ public class LocalGameServer {
                 return;
             }
             String transcript = transcriptOf(samples, sampleRate);
-            String query = exchange.getRequestURI().getRawQuery();
-            String lang = "";
-            for (String pair : query == null ? new String[0] : query.split("&")) {
-                if (pair.startsWith("lang=")) {
-                    lang = java.net.URLDecoder.decode(pair.substring(5), "UTF-8");
-                }
-            }
+            String lang = parseForm(exchange.getRequestURI().getRawQuery()).getOrDefault("lang", "");
             speechRequests.add(new JSONObject().put("lang", lang).put("bytes", flac.length)
                     .put("sampleRate", sampleRate).put("samples", samples).put("transcript", transcript));
 
@@ -360,11 +345,7 @@ public class LocalGameServer {
                         (byte) (record.length >> 8), (byte) record.length });
                 body.write(record);
             }
-            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-            exchange.sendResponseHeaders(200, body.size());
-            try (OutputStream out = exchange.getResponseBody()) {
-                body.writeTo(out);
-            }
+            send(exchange, 200, "application/octet-stream", body.toByteArray());
         } catch (Exception e) {
             send(exchange, 500, "{}");
         } finally {
@@ -400,19 +381,15 @@ public class LocalGameServer {
     }
 
     private static String readBody(HttpExchange exchange) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = exchange.getRequestBody()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return new String(readBytes(exchange), StandardCharsets.UTF_8);
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -462,7 +439,7 @@ public class LocalGameServer {
     private void chat(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            Map<String, String> query = formFields(exchange.getRequestURI().getRawQuery());
+            Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
             if (path.startsWith(CHAT + "/files/")) {
                 String name = path.substring(path.lastIndexOf('/') + 1);
                 byte[] file = chatFiles.get(name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
@@ -470,11 +447,7 @@ public class LocalGameServer {
                     send(exchange, 404, "{}");
                     return;
                 }
-                exchange.getResponseHeaders().set("Content-Type", name.endsWith(".amr") ? "audio/amr-wb" : "image/jpeg");
-                exchange.sendResponseHeaders(200, file.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(file);
-                }
+                send(exchange, 200, name.endsWith(".amr") ? "audio/amr-wb" : "image/jpeg", file);
             } else if ("chat/Upload".equals(query.get("r")) && "POST".equals(exchange.getRequestMethod())) {
                 String hashId = query.getOrDefault("hashid", "");
                 byte[] body = readBytes(exchange);
@@ -518,11 +491,11 @@ public class LocalGameServer {
     private void trans(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            Map<String, String> query = formFields(exchange.getRequestURI().getRawQuery());
+            Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
             if (path.equals(TRANS + "/result")) {
                 send(exchange, 200, translation(query.getOrDefault("tl", ""), query.getOrDefault("q", "")).toString());
             } else if ("chat/translate".equals(query.get("r")) && "POST".equals(exchange.getRequestMethod())) {
-                Map<String, String> form = formFields(new String(readBytes(exchange), StandardCharsets.UTF_8));
+                Map<String, String> form = parseForm(readBody(exchange));
                 translateRequests.add(form);
                 String tl = form.getOrDefault("tl", "");
                 String q = form.getOrDefault("q", "");
@@ -576,20 +549,6 @@ public class LocalGameServer {
             }
         }
         return "en";
-    }
-
-    /** name=value&... (URL-encoded, UTF-8) in order. */
-    private static Map<String, String> formFields(String encoded) throws IOException {
-        Map<String, String> fields = new java.util.LinkedHashMap<>();
-        if (encoded == null || encoded.isEmpty()) {
-            return fields;
-        }
-        for (String pair : encoded.split("&")) {
-            int eq = pair.indexOf('=');
-            fields.put(java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
-                    java.net.URLDecoder.decode(eq < 0 ? "" : pair.substring(eq + 1), "UTF-8"));
-        }
-        return fields;
     }
 
     private static byte[] readBytes(HttpExchange exchange) throws IOException {
