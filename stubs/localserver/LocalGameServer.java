@@ -90,6 +90,8 @@ public class LocalGameServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         http.createContext(CHAT, this::chat);
         http.createContext(TRANS, this::trans);
+        http.createContext(REMOTE_CONFIG, this::remoteConfig);
+        http.createContext(ZENDESK, this::zendesk);
         json(PAY_GET_KEY, this::getKey);
         json(PAY_ORDER, this::order);
         json(PAY_DELIVER, this::deliver);
@@ -560,5 +562,85 @@ public class LocalGameServer {
             }
         }
         return out.toByteArray();
+    }
+
+    // ---- Remote Config and customer support ----
+    /*
+     * Remote Config (the FirebaseRemoteConfig stand-in's setting FirebaseRemoteConfig.templateUrl = remoteConfigUrl()):
+     *   GET -> the template that setRemoteConfig gave, {key: string value, ...} ({} before); the requests are
+     *   counted (remoteConfigFetches()).
+     * Customer support (the zendeskUrl Unity hands to Platform.InitialZendesk = zendeskUrl()), for the user the
+     * query names (the identity's name, Platform's userId), from what addZendeskRequest gave:
+     *   GET /requests?user=U -> {requests: [{id, status}, ...]}
+     *   GET /updates?user=U  -> {requestUpdates: {id: unread updates, ...}} for the requests that have any
+     */
+
+    public static final String REMOTE_CONFIG = "/remote-config";
+    public static final String ZENDESK = "/zendesk";
+
+    private volatile JSONObject remoteConfig = new JSONObject();
+    private final AtomicInteger remoteConfigFetches = new AtomicInteger();
+    private final Map<String, List<JSONObject>> zendeskRequests = new ConcurrentHashMap<>();
+
+    public String remoteConfigUrl() {
+        return baseUrl() + REMOTE_CONFIG;
+    }
+
+    /** The template that Remote Config fetches: key -> string value. */
+    public void setRemoteConfig(Map<String, String> template) {
+        remoteConfig = new JSONObject(template);
+    }
+
+    /** How many times the template was asked for. */
+    public int remoteConfigFetches() {
+        return remoteConfigFetches.get();
+    }
+
+    public String zendeskUrl() {
+        return baseUrl() + ZENDESK;
+    }
+
+    /** A support request of the user's: status as Zendesk names it ("open", "solved", ...), unread updates. */
+    public void addZendeskRequest(String user, String id, String status, int updates) throws JSONException {
+        zendeskRequests.computeIfAbsent(user, u -> Collections.synchronizedList(new ArrayList<JSONObject>()))
+                .add(new JSONObject().put("id", id).put("status", status).put("updates", updates));
+    }
+
+    private void remoteConfig(HttpExchange exchange) throws IOException {
+        try {
+            remoteConfigFetches.incrementAndGet();
+            send(exchange, 200, remoteConfig.toString());
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void zendesk(HttpExchange exchange) throws IOException {
+        try {
+            String user = parseForm(exchange.getRequestURI().getRawQuery()).getOrDefault("user", "");
+            List<JSONObject> requests = zendeskRequests.getOrDefault(user, Collections.<JSONObject>emptyList());
+            org.json.JSONArray list = new org.json.JSONArray();
+            JSONObject updates = new JSONObject();
+            synchronized (requests) {
+                for (JSONObject request : requests) {
+                    list.put(new JSONObject().put("id", request.get("id")).put("status", request.get("status")));
+                    if (request.getInt("updates") > 0) {
+                        updates.put(request.getString("id"), request.getInt("updates"));
+                    }
+                }
+            }
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals(ZENDESK + "/requests")) {
+                send(exchange, 200, new JSONObject().put("requests", list).toString());
+            } else if (path.equals(ZENDESK + "/updates")) {
+                send(exchange, 200, new JSONObject().put("requestUpdates", updates).toString());
+            } else {
+                send(exchange, 404, "{}");
+            }
+        } catch (Exception e) {
+            send(exchange, 500, "{}");
+        } finally {
+            exchange.close();
+        }
     }
 }

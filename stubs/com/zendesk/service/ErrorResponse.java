@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Zendesk Support SDK (not served; called members only). There is no Zendesk server here:
- * the provider answers from this device's state (no requests, no updates) and the SDK screens are only logged.
+ * Stand-in for the Zendesk Support SDK (not served; called members only). Zendesk.init keeps the support server's
+ * address (zendeskUrl) and setIdentity the player; the provider asks that server (LocalGameServer here) for the
+ * identity's requests and their updates; the SDK screens open as plain activities that carry what they were shown.
  */
 package com.zendesk.service;
 

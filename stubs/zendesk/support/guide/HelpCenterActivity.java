@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Zendesk Support SDK (not served; called members only). There is no Zendesk server here:
- * the provider answers from this device's state (no requests, no updates); show() opens the SDK's screen, here a
- * plain activity that carries what the screen was asked to show.
+ * Stand-in for the Zendesk Support SDK (not served; called members only). The provider asks the support server
+ * that Zendesk.init was given for the identity's requests; show() opens the SDK's screen, here a plain activity
+ * that carries what the screen was asked to show.
  */
 package zendesk.support.guide;
 

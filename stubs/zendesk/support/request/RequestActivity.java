@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Zendesk Support SDK (not served; called members only). There is no Zendesk server here:
- * the provider answers from this device's state (no requests, no updates); show() opens the SDK's screen, here a
- * plain activity that carries what the screen was asked to show.
+ * Stand-in for the Zendesk Support SDK (not served; called members only). The provider asks the support server
+ * that Zendesk.init was given for the identity's requests; show() opens the SDK's screen, here a plain activity
+ * that carries what the screen was asked to show (with the tags of the RequestActivity configs it was given).
  */
 package zendesk.support.request;
 
@@ -10,7 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import zendesk.commonui.UiConfig;
 import zendesk.support.Request;
@@ -19,6 +21,17 @@ public class RequestActivity extends Activity {
 
     public static Builder builder() {
         return new Builder();
+    }
+
+    /** For the screens' stand-ins: the tags of the RequestActivity configs among configs. */
+    public static List<String> tagsOf(UiConfig... configs) {
+        List<String> tags = new ArrayList<String>();
+        for (UiConfig config : configs) {
+            if (config instanceof Builder) {
+                tags.addAll(Arrays.asList(((Builder) config).tags));
+            }
+        }
+        return tags;
     }
 
     public static class Builder implements UiConfig {
@@ -40,8 +53,12 @@ public class RequestActivity extends Activity {
         }
 
         public void show(Context context, UiConfig... configs) {
-            Log.d("Zendesk", "RequestActivity request " + request + " tags " + Arrays.toString(tags));
-            context.startActivity(new Intent(context, RequestActivity.class).putExtra("tags", tags));
+            List<String> shown = new ArrayList<String>(Arrays.asList(tags));
+            shown.addAll(tagsOf(configs));
+            String requestId = request == null ? null : request.getId();
+            Log.d("Zendesk", "RequestActivity request " + requestId + " tags " + shown);
+            context.startActivity(new Intent(context, RequestActivity.class)
+                    .putExtra("tags", shown.toArray(new String[0])).putExtra("request_id", requestId));
         }
     }
 }

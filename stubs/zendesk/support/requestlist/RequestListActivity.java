@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Zendesk Support SDK (not served; called members only). There is no Zendesk server here:
- * the provider answers from this device's state (no requests, no updates); show() opens the SDK's screen, here a
- * plain activity that carries what the screen was asked to show.
+ * Stand-in for the Zendesk Support SDK (not served; called members only). The provider asks the support server
+ * that Zendesk.init was given for the identity's requests; show() opens the SDK's screen, here a plain activity
+ * that carries what the screen was asked to show (with the tags of the RequestActivity configs it was given).
  */
 package zendesk.support.requestlist;
 
@@ -10,7 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import java.util.List;
+
 import zendesk.commonui.UiConfig;
+import zendesk.support.request.RequestActivity;
 
 public class RequestListActivity extends Activity {
 
@@ -20,8 +23,9 @@ public class RequestListActivity extends Activity {
 
     public static class Builder {
         public void show(Context context, UiConfig... configs) {
-            Log.d("Zendesk", "RequestListActivity configs " + configs.length);
-            context.startActivity(new Intent(context, RequestListActivity.class));
+            List<String> tags = RequestActivity.tagsOf(configs);
+            Log.d("Zendesk", "RequestListActivity tags " + tags);
+            context.startActivity(new Intent(context, RequestListActivity.class).putExtra("tags", tags.toArray(new String[0])));
         }
     }
 }

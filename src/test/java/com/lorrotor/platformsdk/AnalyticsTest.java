@@ -9,12 +9,15 @@ import android.Manifest;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import localserver.LocalGameServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,9 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Analytics from Unity's calls: pixels (Platform.LogPixel -> NetTask -> the pixel server) and Adjust events
- * (Platform.trackAdjustEvent). Firebase Analytics events: isolated/FirebaseEventTest (the measurement SDK is one
- * per JVM); Remote Config: SystemActionsTest.
+ * Analytics from Unity's calls: pixels (Platform.LogPixel -> NetTask -> the pixel server), Adjust events
+ * (Platform.trackAdjustEvent) and Remote Config (FirebaseSDK.OnWebLogin). Firebase Analytics events:
+ * isolated/FirebaseEventTest (the measurement SDK is one per JVM).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
@@ -40,6 +43,7 @@ public class AnalyticsTest {
         Platform.arrCachedPixel.clear();
         UnityHost.launch();
         Platform.pixelDomain = server.baseUrl(); // what R.string.domain_pixel names in the game
+        FirebaseRemoteConfig.templateUrl = server.remoteConfigUrl();
     }
 
     @After
@@ -47,6 +51,7 @@ public class AnalyticsTest {
         UnityHost.tearDown();
         server.stop();
         Platform.pixelDomain = "";
+        FirebaseRemoteConfig.templateUrl = null;
     }
 
     @Test
@@ -79,6 +84,26 @@ public class AnalyticsTest {
         UnityHost.idleUntil(() -> !server.pixels().isEmpty());
 
         assertEquals("openByFCM", server.pixels().get(0).get("type"));
+    }
+
+    @Test
+    public void remoteConfigTemplateReachesUnityOncePerFetchInterval() throws Exception {
+        Map<String, String> template = new LinkedHashMap<String, String>();
+        template.put("max_guild_size", "45");
+        template.put("event_banner", "winter_festival");
+        server.setRemoteConfig(template);
+        FirebaseSDK.OnWebLogin();
+        UnityHost.idleUntil(() -> UnityHost.sent("OnFirebaseRemoteConfig").size() == 1);
+        FirebaseSDK.OnWebLogin(); // within the game's 3600 s: the values fetched before
+        UnityHost.idleUntil(() -> UnityHost.sent("OnFirebaseRemoteConfig").size() == 2);
+
+        for (String config : UnityHost.sent("OnFirebaseRemoteConfig")) {
+            JSONObject values = new JSONObject(config);
+            assertEquals(2, values.length());
+            assertEquals("45", values.getString("max_guild_size"));
+            assertEquals("winter_festival", values.getString("event_banner"));
+        }
+        assertEquals(1, server.remoteConfigFetches());
     }
 
     @Test

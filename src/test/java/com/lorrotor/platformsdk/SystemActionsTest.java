@@ -15,7 +15,6 @@ import android.webkit.WebView;
 import com.lorrotor.facebooksdk.SMSManager;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Share text, SMS share, clipboard, the in-game web page, Remote Config: what the scripts' calls start. */
+/** Share text, SMS share, clipboard, the in-game web page: what the scripts' calls start. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -88,12 +87,5 @@ public class SystemActionsTest {
         ShowNews news = Robolectric.buildActivity(ShowNews.class, open).setup().get();
         WebView page = (WebView) ((ViewGroup) news.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("https://news.example.com/today", shadowOf(page).getLastLoadedUrl());
-    }
-
-    @Test
-    public void remoteConfigAfterWebLoginReachesUnity() throws Exception {
-        FirebaseSDK.OnWebLogin();
-        UnityHost.idleUntil(() -> !UnityHost.sent("OnFirebaseRemoteConfig").isEmpty());
-        assertEquals(Collections.singletonList("{}"), UnityHost.sent("OnFirebaseRemoteConfig"));
     }
 }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import ChatMessage.nano.ChatMsg;
 import Common.nano.ChatCom;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.protobuf.nano.MessageNano;
 import com.lorrotor.chatplugin.ChatDialogMain;
 import com.lorrotor.chatplugin.UnityChatPlugin;
@@ -97,8 +98,6 @@ public class UnityExample {
         Platform.doLogin("player", "secret", "1", "en", "1.0.0");
         Platform.doInitGooglePlay("client-id", "", "", "", "");
         Platform.doGooglePlayLogin("", "", "", "", "", 3);
-        Platform.InitialZendesk("{\"userId\":\"42\",\"userName\":\"player@example.com\",\"zendeskUrl\":\"https://support.example.com\"}");
-        Platform.OnCheckZendeskUpdate();
         Platform.CopyTextToClipboard("guild code 4711");
         System.out.println("getTextFromClipboard() " + new Platform().getTextFromClipboard());
         UnityHost.idleUntil(() -> !UnityHost.sent("notifyGooglePlayLoginResult").isEmpty());
@@ -116,6 +115,14 @@ public class UnityExample {
         // the chat server and the translation proxy are the same stand-in
         UnityChatPlugin.setChatHttpHost(server.baseUrl() + LocalGameServer.CHAT);
         UnityChatPlugin.setTransHttpHost(server.baseUrl() + LocalGameServer.TRANS);
+        // customer support: the player has an answered request on the stand-in's support server
+        server.addZendeskRequest("42", "7", "open", 1);
+        Platform.InitialZendesk("{\"userId\":\"42\",\"userName\":\"player@example.com\",\"zendeskUrl\":\"" + server.zendeskUrl() + "\"}");
+        Platform.OnCheckZendeskUpdate();
+        // Remote Config after the web login: the stand-in's setting points it at the server's template
+        FirebaseRemoteConfig.templateUrl = server.remoteConfigUrl();
+        server.setRemoteConfig(java.util.Collections.singletonMap("max_guild_size", "45"));
+        FirebaseSDK.OnWebLogin();
         UnityHost.idleUntil(() -> PaymentManager.singletonGoogle()._isInited);
         Platform.UpdateSkuPrices("gem_100,gem_500");
         Platform.doPayment("{\"item\":\"gem_100\"}");
@@ -201,6 +208,7 @@ public class UnityExample {
         UnityChatPlugin.destroyChatView();
         idle();
 
+        FirebaseRemoteConfig.templateUrl = null;
         server.stop();
 
         System.out.println(UnityPlayer.sentMessages.size() + " messages reached Unity");
