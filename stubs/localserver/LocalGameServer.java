@@ -1,7 +1,7 @@
 /*
- * A stand-in for the game's servers (payment, and later chat, pixel and crash), for examples and tests on this
- * machine. A plain HTTP server on the JDK's com.sun.net.httpserver, bound to 127.0.0.1 on a free port. Each
- * endpoint is one context; later endpoints are added the same way in the constructor.
+ * A stand-in for the game's servers (payments, pixels, crash reports, the chat server's uploads, the translation
+ * proxy and speech to text), for examples and tests on this machine. A plain HTTP server on the JDK's
+ * com.sun.net.httpserver, bound to 127.0.0.1 on a free port, one context per endpoint.
  *
  * Payments (the requests GooglePaymentManager sends, JSON in and JSON out, "error_code" 0 = success):
  *   get-key  {packageName}               -> {error_code, publicKey} with the key this server was given for
@@ -35,11 +35,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
+import java.security.MessageDigest;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
@@ -48,11 +50,15 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -306,7 +312,7 @@ public class LocalGameServer {
 
     /** What the speech endpoint answers for a FLAC of that many samples at that rate. */
     public static String transcriptOf(long samples, int sampleRate) {
-        return String.format(java.util.Locale.ROOT, "%.1f seconds at %d Hz", samples / (double) sampleRate, sampleRate);
+        return String.format(Locale.ROOT, "%.1f seconds at %d Hz", samples / (double) sampleRate, sampleRate);
     }
 
     private void speech(HttpExchange exchange) throws IOException {
@@ -475,7 +481,7 @@ public class LocalGameServer {
         }
         try {
             long userId = Long.parseUnsignedLong(hashId.substring(32), 16);
-            java.security.MessageDigest md5 = java.security.MessageDigest.getInstance("MD5");
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
             md5.update(body);
             md5.update(Long.toString(userId).getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder();
@@ -503,8 +509,8 @@ public class LocalGameServer {
                     send(exchange, 200, new JSONObject().put("valid", false).put("result", 0).toString());
                     return;
                 }
-                String url = baseUrl() + TRANS + "/result?tl=" + java.net.URLEncoder.encode(tl, "UTF-8")
-                        + "&q=" + java.net.URLEncoder.encode(q, "UTF-8");
+                String url = baseUrl() + TRANS + "/result?tl=" + URLEncoder.encode(tl, "UTF-8")
+                        + "&q=" + URLEncoder.encode(q, "UTF-8");
                 send(exchange, 200, new JSONObject().put("valid", true).put("result", 1).put("url", url)
                         .put("regex", "(?<=^\\[\\[\\[\")(\\\\.|[^\"\\\\])*").toString());
             } else {
@@ -518,18 +524,18 @@ public class LocalGameServer {
     }
 
     /** [[[segment, source segment], ...], null, source language]. */
-    private static org.json.JSONArray translation(String targetLanguage, String text) throws JSONException {
+    private static JSONArray translation(String targetLanguage, String text) throws JSONException {
         String source = detectLanguage(text);
-        org.json.JSONArray segments = new org.json.JSONArray();
-        java.util.regex.Matcher sentence = java.util.regex.Pattern.compile("(?s).+?(?:[.!?\u3002\uff01\uff1f]+\\s*|$)").matcher(text);
+        JSONArray segments = new JSONArray();
+        Matcher sentence = Pattern.compile("(?s).+?(?:[.!?\u3002\uff01\uff1f]+\\s*|$)").matcher(text);
         boolean first = true;
         while (sentence.find()) {
             String part = sentence.group();
             String translated = first && !source.equals(targetLanguage) ? "[" + targetLanguage + "] " + part : part;
-            segments.put(new org.json.JSONArray().put(translated).put(part));
+            segments.put(new JSONArray().put(translated).put(part));
             first = false;
         }
-        return new org.json.JSONArray().put(segments).put(JSONObject.NULL).put(source);
+        return new JSONArray().put(segments).put(JSONObject.NULL).put(source);
     }
 
     private static String detectLanguage(String text) {

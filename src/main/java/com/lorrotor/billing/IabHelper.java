@@ -56,7 +56,6 @@ public class IabHelper implements PurchasesUpdatedListener
     public static final int IABHELPER_INVALID_CONSUMPTION = -1010;
 
     public static final String ITEM_TYPE_INAPP = BillingClient.ProductType.INAPP;
-    public static final String ITEM_TYPE_SUBS = BillingClient.ProductType.SUBS;
 
     /** Thrown when an asynchronous operation is started (or the helper disposed) while another one runs. */
     public static class IabAsyncInProgressException extends Exception
@@ -263,14 +262,14 @@ public class IabHelper implements PurchasesUpdatedListener
 
     /**
      * Queries the owned, not yet consumed purchases (each verified) and, when querySkuDetails is true,
-     * the details of those skus and of moreItemSkus; subscriptions only when moreSubsSkus has any.
+     * the details of those skus and of moreItemSkus. The game sells no subscriptions: moreSubsSkus is not read.
      */
     public void queryInventoryAsync(final boolean querySkuDetails, final List<String> moreItemSkus,
                                     final List<String> moreSubsSkus, final QueryInventoryFinishedListener listener)
             throws IabAsyncInProgressException
     {
         flagStartAsync("refresh inventory");
-        new InventoryQuery(querySkuDetails, moreItemSkus, moreSubsSkus, listener).next();
+        new InventoryQuery(querySkuDetails, moreItemSkus, listener).next();
     }
 
     class InventoryQuery
@@ -278,43 +277,25 @@ public class IabHelper implements PurchasesUpdatedListener
         final Inventory inv = new Inventory();
         final boolean querySkuDetails;
         final List<String> moreItemSkus;
-        final List<String> moreSubsSkus;
         final QueryInventoryFinishedListener listener;
         boolean verificationFailed = false;
         int step = 0;
 
-        InventoryQuery(boolean querySkuDetails, List<String> moreItemSkus, List<String> moreSubsSkus,
-                       QueryInventoryFinishedListener listener)
+        InventoryQuery(boolean querySkuDetails, List<String> moreItemSkus, QueryInventoryFinishedListener listener)
         {
             this.querySkuDetails = querySkuDetails;
             this.moreItemSkus = moreItemSkus;
-            this.moreSubsSkus = moreSubsSkus;
             this.listener = listener;
         }
 
         void next()
         {
-            boolean subs = moreSubsSkus != null && !moreSubsSkus.isEmpty();
             switch (step++) {
             case 0:
                 queryPurchases(ITEM_TYPE_INAPP);
                 break;
             case 1:
                 if (querySkuDetails) queryDetails(ITEM_TYPE_INAPP, moreItemSkus);
-                else next();
-                break;
-            case 2:
-                if (!subs) {
-                    next();
-                } else if (mBillingClient.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS).getResponseCode()
-                        != BillingClient.BillingResponseCode.OK) {
-                    finish(new IabResult(IABHELPER_SUBSCRIPTIONS_NOT_AVAILABLE, "Subscriptions are not available."));
-                } else {
-                    queryPurchases(ITEM_TYPE_SUBS);
-                }
-                break;
-            case 3:
-                if (subs && querySkuDetails) queryDetails(ITEM_TYPE_SUBS, moreSubsSkus);
                 else next();
                 break;
             default:
@@ -394,11 +375,6 @@ public class IabHelper implements PurchasesUpdatedListener
             throws IabAsyncInProgressException
     {
         flagStartAsync("consume");
-        if (!ITEM_TYPE_INAPP.equals(purchase.getItemType())) {
-            finishConsume(purchase, listener, new IabResult(IABHELPER_INVALID_CONSUMPTION,
-                    "Items of type '" + purchase.getItemType() + "' can't be consumed."));
-            return;
-        }
         if (TextUtils.isEmpty(purchase.getToken())) {
             finishConsume(purchase, listener, new IabResult(IABHELPER_MISSING_TOKEN,
                     "PurchaseInfo is missing token for sku: " + purchase.getSku()));

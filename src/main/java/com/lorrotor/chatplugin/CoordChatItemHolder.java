@@ -35,8 +35,6 @@ class CoordChatItemHolder extends BaseChatItemHolder
 
         coordTitleText = (TextView) Utility.getViewByName(convertView, "tv_coord_title");
         coordDescText = (TextView) Utility.getViewByName(convertView, "tv_coord_desc");
-        // The tips line has no text of its own for coordinates (no language key names it).
-        Utility.getViewByName(convertView, "tv_coord_tips").setVisibility(View.GONE);
     }
 
     protected void addChatContentView(FrameLayout chatContentLayout)
@@ -62,10 +60,5 @@ class CoordChatItemHolder extends BaseChatItemHolder
         super.update(cfg);
         // the "S:server,x,y" line keeps its link colour from the layout
         coordTitleText.setTextColor(Color.parseColor(cfg.chat_item_txt_color));
-    }
-
-    @Override
-    public void updateFrame(FrameConfig cfg) {
-        super.updateFrame(cfg);
     }
 }

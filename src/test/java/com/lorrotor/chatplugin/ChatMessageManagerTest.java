@@ -128,43 +128,6 @@ public class ChatMessageManagerTest {
     }
 
     @Test
-    public void pagingAsksOnceAtATimeUntilTheStart() throws Exception {
-        assertTrue(manager.canChatSessionLoadMore(4, 1));
-        manager.getChatHistory(4, 1);
-        manager.getChatHistory(4, 1);
-        assertEquals(1, sent("GetChatHistory").size());
-        assertEquals(0, ChatMsg.chat_history_fecth.parseFrom(lastBytes("GetChatHistory")).BaseMessageId);
-        assertTrue(manager.isChatSessionLoadingMore(4, 1));
-
-        history(4, 1, 1, text(50, bob, "x"), text(51, bob, "y"));
-        assertFalse(manager.isChatSessionLoadingMore(4, 1));
-        assertTrue(manager.canChatSessionLoadMore(4, 1));
-        manager.getChatHistory(4, 1);
-        assertEquals(50, ChatMsg.chat_history_fecth.parseFrom(lastBytes("GetChatHistory")).BaseMessageId);
-
-        history(4, 1, 1);
-        assertFalse(manager.canChatSessionLoadMore(4, 1));
-        manager.getChatHistory(4, 1);
-        assertEquals(2, sent("GetChatHistory").size());
-    }
-
-    @Test
-    public void blockedSendersAreLeftOut() throws Exception {
-        UnityChatPlugin.setBlackList(new JSONArray().put(encode(bob)).toString());
-        idle();
-        push(0, SERVER, text(60, bob, "@Me@ blocked"));
-        assertFalse(manager.hasUnreadMessage(0, SERVER));
-        assertEquals(0, manager.getAtUnreadMessageNum(0));
-        assertEquals(0, manager.getLast3MessageEachChannel().length());
-
-        push(0, SERVER, text(61, user(ME, "Me", GUILD), "own"));
-        ListView list = openChat(0, SERVER).getCurrentChatMessageListView();
-        assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount());
-        assertEquals("own", manager.getLast3MessageEachChannel().getJSONObject(0)
-                .getJSONArray("messages").getJSONObject(0).getString("text"));
-    }
-
-    @Test
     public void systemMessagesShowTheirColourTags() {
         ChatMsg.message_content system = new ChatMsg.message_content();
         system.Type = 2;

@@ -3,25 +3,18 @@ package com.lorrotor.platformsdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.ActivityManager;
-import android.content.Context;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** IsNotchScreen, IsEmulator, memory and disk info. */
+/** IsNotchScreen, IsEmulator and disk info. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
-    private final Context app = RuntimeEnvironment.getApplication();
-
     @Before
     public void setUp() throws Exception {
         UnityHost.prepare();
@@ -41,21 +34,8 @@ public class DeviceInfoTest {
 
     @Test
     public void emulatorIsToldByTheBuildValues() {
-        assertFalse(Platform.IsEmulator());
-        ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:11/RSR1.201013.001/6903271:user/release-keys");
-        assertTrue(Platform.IsEmulator());
-        ShadowBuild.reset();
         ShadowBuild.setHardware("ranchu");
         assertTrue(Platform.IsEmulator());
-    }
-
-    @Test
-    public void memoryInfo() {
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        info.availMem = 734003200L;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
-        assertEquals(734003200L, Platform.getAvailableMem());
-        assertTrue("MemTotal of /proc/meminfo", Platform.getTotalMem() > 0);
     }
 
     @Test

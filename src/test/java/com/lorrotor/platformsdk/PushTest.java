@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -53,6 +54,10 @@ public class PushTest {
 
     @Test
     public void newTokenReachesUnity() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        assertEquals(TopGameFirebaseMessagingService.class.getName(),
+                app.getPackageManager().resolveService(event, 0).serviceInfo.name); // how Firebase finds it
         TopGameFirebaseMessagingService service = Robolectric.buildService(TopGameFirebaseMessagingService.class).create().get();
         service.onNewToken("fcm-token-1");
         answerUntil(() -> !UnityHost.sent("OnAPNSTokenResult").isEmpty());

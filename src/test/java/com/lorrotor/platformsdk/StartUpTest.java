@@ -49,6 +49,8 @@ public class StartUpTest {
     @Test
     public void launchSetsUpTheGameDataPaths() throws Exception {
         TopGameUnityActivity game = UnityHost.launch().get();
+        assertEquals(TopGameUnityActivity.class.getName(),
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
         assertSame(game, UnityPlayer.currentActivity);
         assertSame(game, Platform.activity());
         assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
