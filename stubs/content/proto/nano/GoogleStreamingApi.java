@@ -102,11 +102,6 @@ public interface GoogleStreamingApi {
                 throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new GoogleStreamingApi.SpeechRecognitionEvent(), data);
         }
-
-        public static GoogleStreamingApi.SpeechRecognitionEvent parseFrom(CodedInputByteBufferNano input)
-                throws IOException {
-            return new GoogleStreamingApi.SpeechRecognitionEvent().mergeFrom(input);
-        }
     }
 
     /**
@@ -201,16 +196,6 @@ public interface GoogleStreamingApi {
                 }
             }
         }
-
-        public static GoogleStreamingApi.SpeechRecognitionResult parseFrom(byte[] data)
-                throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new GoogleStreamingApi.SpeechRecognitionResult(), data);
-        }
-
-        public static GoogleStreamingApi.SpeechRecognitionResult parseFrom(CodedInputByteBufferNano input)
-                throws IOException {
-            return new GoogleStreamingApi.SpeechRecognitionResult().mergeFrom(input);
-        }
     }
 
     /**
@@ -280,16 +265,6 @@ public interface GoogleStreamingApi {
                     }
                 }
             }
-        }
-
-        public static GoogleStreamingApi.SpeechRecognitionAlternative parseFrom(byte[] data)
-                throws InvalidProtocolBufferNanoException {
-            return MessageNano.mergeFrom(new GoogleStreamingApi.SpeechRecognitionAlternative(), data);
-        }
-
-        public static GoogleStreamingApi.SpeechRecognitionAlternative parseFrom(CodedInputByteBufferNano input)
-                throws IOException {
-            return new GoogleStreamingApi.SpeechRecognitionAlternative().mergeFrom(input);
         }
     }
 }

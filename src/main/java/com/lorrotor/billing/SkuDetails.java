@@ -1,9 +1,6 @@
 package com.lorrotor.billing;
 
-import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
-
-import java.util.List;
 
 /** What Google Play tells about one product: its id and its price, formatted in the user's currency. */
 public class SkuDetails
@@ -17,14 +14,7 @@ public class SkuDetails
         mItemType = itemType;
         mSku = details.getProductId();
         mPrice = "";
-        if (BillingClient.ProductType.SUBS.equals(itemType)) {
-            // a subscription is priced by the first phase of its first offer
-            List<ProductDetails.SubscriptionOfferDetails> offers = details.getSubscriptionOfferDetails();
-            if (offers != null && !offers.isEmpty()
-                    && !offers.get(0).getPricingPhases().getPricingPhaseList().isEmpty()) {
-                mPrice = offers.get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice();
-            }
-        } else if (details.getOneTimePurchaseOfferDetails() != null) {
+        if (details.getOneTimePurchaseOfferDetails() != null) {
             mPrice = details.getOneTimePurchaseOfferDetails().getFormattedPrice();
         }
     }

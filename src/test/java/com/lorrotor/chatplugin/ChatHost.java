@@ -27,6 +27,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import localserver.LocalGameServer;
 
@@ -109,7 +110,7 @@ final class ChatHost {
     }
 
     /** Runs the main looper until done holds (at most 15 s): for work on other threads (the network). */
-    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             idle();

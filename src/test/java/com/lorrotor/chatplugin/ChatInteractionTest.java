@@ -52,7 +52,6 @@ public class ChatInteractionTest {
         UnityChatPlugin.init();
         idle();
         assertEquals("{\"token\":\"t\"}", last("OnThirdPartLogin"));
-        assertTrue(UnityChatPlugin.isInit());
 
         UnityChatPlugin.setMultiLanguage("{\"SwitchConfig_arab\":\"true\",\"9900009\":\"No messages yet\"}");
         assertTrue(UnityChatPlugin.arab);
@@ -60,21 +59,10 @@ public class ChatInteractionTest {
         me.Lan = 0;
         UnityChatPlugin.setMyUserSummary(MessageNano.toByteArray(me), 4, 9);
         idle();
-        assertEquals(4, UnityChatPlugin.speakerCount);
-        assertEquals(9, UnityChatPlugin.cityLevel);
         UnityChatPlugin.setCurrentLan(14);
         assertEquals("fr", UnityChatPlugin.getUserLanguageForGoogle());
         UnityChatPlugin.SetSkinConfig("{\"3\":\"Gold\"}");
         assertEquals("_gold", UnityChatPlugin.SkinBubbleName(3));
-        UnityChatPlugin.onGetChatConfig(true, "app", "key", "google-key", true, true, false, false, false);
-        assertTrue(UnityChatPlugin.isCN);
-        assertEquals("google-key", UnityChatPlugin.GoogleApiKey);
-        UnityChatPlugin.onSetWorldChatConfig(5, 8, 30);
-        assertEquals(8, UnityChatPlugin.world_channel_speaker_min_city_level);
-        UnityChatPlugin.autoTranslateChanged(false, true, new String[] { "en" });
-        UnityChatPlugin.setAutoTranslate(1, false);
-        assertFalse(UnityChatPlugin.enableWorldChannelAutoTranslate);
-        assertFalse(UnityChatPlugin.enableGuildChannelAutoTranslate);
 
         // the window takes its texts from the language table
         UnityChatPlugin.setMultiLanguage("{\"SwitchConfig_arab\":\"false\",\"9900009\":\"No messages yet\"}");

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the chat jobs rest on: order, de-duplication, unread and @ state, paging, the block filter, colour tags. */
+/** The rules the chat jobs rest on: order, de-duplication, unread and @ state, colour tags. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageManagerTest {
     private final ChatCom.user_summary bob = user(5, "Bob", 0);

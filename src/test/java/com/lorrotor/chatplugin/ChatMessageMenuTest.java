@@ -13,13 +13,11 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
 import com.android.internal.view.menu.ContextMenuBuilder;
-import com.google.protobuf.nano.MessageNano;
 
 import java.util.ArrayList;
 import java.util.Arrays;

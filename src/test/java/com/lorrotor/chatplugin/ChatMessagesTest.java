@@ -8,11 +8,6 @@ import ChatMessage.nano.ChatMsg;
 
 import Common.nano.ChatCom;
 
-import android.app.AlertDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.EditText;
@@ -29,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Messages in the open chat: history, paging, pushes, deletes, sending from the input bar, the message menu. */
+/** Messages in the open chat: history, paging, pushes, deletes, sending from the input bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessagesTest {
     private final ChatCom.user_summary bob = user(5, "Bob", 0);

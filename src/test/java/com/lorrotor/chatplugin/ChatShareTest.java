@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import ChatMessage.nano.ChatMsg;
 
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -44,7 +45,7 @@ public class ChatShareTest {
     public void moreMenuAsksUnityForWhatToShare() throws Exception {
         view(dialog, "ib_more_options").performClick();
         GridView more = view(dialog, "cv_more_menu");
-        assertEquals(android.view.View.VISIBLE, more.getVisibility());
+        assertEquals(View.VISIBLE, more.getVisibility());
         more.getAdapter().getView(0, null, more).performClick();
         assertEquals(new JSONArray("[0," + SERVER + "]").toString(), last("ShowShareMailView"));
         more.getAdapter().getView(1, null, more).performClick();

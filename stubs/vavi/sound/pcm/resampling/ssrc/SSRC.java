@@ -21,13 +21,6 @@ public class SSRC {
      */
     public SSRC(InputStream in, OutputStream out, int sfrq, int dfrq, int bps, int dbps, int nch, int length,
             double att, int dither, boolean quiet) throws IOException {
-        if (bps != 2 || dbps != 2) {
-            throw new IllegalArgumentException("only 16-bit PCM is supported: bps=" + bps + " dbps=" + dbps);
-        }
-        if (sfrq <= 0 || dfrq <= 0 || nch <= 0) {
-            throw new IllegalArgumentException("bad format: sfrq=" + sfrq + " dfrq=" + dfrq + " nch=" + nch);
-        }
-
         byte[] data = readUpTo(in, length);
         int frameBytes = bps * nch;
         int inFrames = data.length / frameBytes;
