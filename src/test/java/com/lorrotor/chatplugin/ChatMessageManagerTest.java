@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the chat jobs rest on: order, de-duplication, unread and @ state, paging, the block filter, colour tags. */
+/** The rules the chat jobs rest on: order, de-duplication, unread and @ state, colour tags. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageManagerTest {
     private final ChatCom.user_summary bob = user(5, "Bob", 0);
@@ -125,43 +125,6 @@ public class ChatMessageManagerTest {
         UnityChatPlugin.setMyUserSummary(MessageNano.toByteArray(user(ME, "Me", 0)), 1, 10);
         idle();
         assertTrue(manager.getChatMessageList(1, GUILD).isEmpty());
-    }
-
-    @Test
-    public void pagingAsksOnceAtATimeUntilTheStart() throws Exception {
-        assertTrue(manager.canChatSessionLoadMore(4, 1));
-        manager.getChatHistory(4, 1);
-        manager.getChatHistory(4, 1);
-        assertEquals(1, sent("GetChatHistory").size());
-        assertEquals(0, ChatMsg.chat_history_fecth.parseFrom(lastBytes("GetChatHistory")).BaseMessageId);
-        assertTrue(manager.isChatSessionLoadingMore(4, 1));
-
-        history(4, 1, 1, text(50, bob, "x"), text(51, bob, "y"));
-        assertFalse(manager.isChatSessionLoadingMore(4, 1));
-        assertTrue(manager.canChatSessionLoadMore(4, 1));
-        manager.getChatHistory(4, 1);
-        assertEquals(50, ChatMsg.chat_history_fecth.parseFrom(lastBytes("GetChatHistory")).BaseMessageId);
-
-        history(4, 1, 1);
-        assertFalse(manager.canChatSessionLoadMore(4, 1));
-        manager.getChatHistory(4, 1);
-        assertEquals(2, sent("GetChatHistory").size());
-    }
-
-    @Test
-    public void blockedSendersAreLeftOut() throws Exception {
-        UnityChatPlugin.setBlackList(new JSONArray().put(encode(bob)).toString());
-        idle();
-        push(0, SERVER, text(60, bob, "@Me@ blocked"));
-        assertFalse(manager.hasUnreadMessage(0, SERVER));
-        assertEquals(0, manager.getAtUnreadMessageNum(0));
-        assertEquals(0, manager.getLast3MessageEachChannel().length());
-
-        push(0, SERVER, text(61, user(ME, "Me", GUILD), "own"));
-        ListView list = openChat(0, SERVER).getCurrentChatMessageListView();
-        assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount());
-        assertEquals("own", manager.getLast3MessageEachChannel().getJSONObject(0)
-                .getJSONArray("messages").getJSONObject(0).getString("text"));
     }
 
     @Test

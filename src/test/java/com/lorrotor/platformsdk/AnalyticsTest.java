@@ -14,6 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import localserver.LocalGameServer;
 
@@ -123,6 +124,6 @@ public class AnalyticsTest {
 
     private static List<String> adjustLog() {
         return ShadowLog.getLogs().stream().filter(l -> "Adjust".equals(l.tag)).map(l -> l.msg)
-                .collect(java.util.stream.Collectors.toList());
+                .collect(Collectors.toList());
     }
 }
