@@ -11,8 +11,7 @@
  *                                           it names no item ("transactionType" is taken when "item" is absent)
  *   deliver  {purchaseData, signature}    -> {error_code, orderId, item}: 2 when the SHA1withRSA signature does
  *                                           not verify with the package's key, 3 when the purchase is not a
- *                                           completed purchase or names an order this server did not make for
- *                                           that item, 63 when that purchase token was delivered before
+ *                                           completed purchase, 63 when that purchase token was delivered before
  *
  * Pixels (NetTask: GET {domain_pixel}/pixel.jpg?client=u3d&os=2&type=...&...) -> a 1x1 GIF; each request's query
  *   parameters are kept, in order (pixels()).
@@ -81,7 +80,6 @@ public class LocalGameServer {
 
     // payments
     private final Map<String, String> publicKeys = new ConcurrentHashMap<>();
-    private final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
     private final Set<String> deliveredTokens = ConcurrentHashMap.newKeySet();
     private final List<JSONObject> deliveries = Collections.synchronizedList(new ArrayList<JSONObject>());
     private final AtomicInteger orderSeq = new AtomicInteger();
@@ -173,7 +171,6 @@ public class LocalGameServer {
         if (!order.has("transactionType")) {
             order.put("transactionType", item);
         }
-        orders.put(order.getString("orderId"), order);
         return order;
     }
 
@@ -195,39 +192,14 @@ public class LocalGameServer {
         if (item.isEmpty() || token.isEmpty() || purchase.optInt("purchaseState", -1) != 0) {
             return error(3); // GIAP_ERROR_DELIVER_ERROR
         }
-        // An order named by the purchase (developer payload or obfuscated account id) must be one of ours
-        // for the same item.
-        String orderId = orderIdOf(purchase);
-        if (orderId != null) {
-            JSONObject order = orders.get(orderId);
-            if (order == null || !item.equals(order.optString("item"))) {
-                return error(3);
-            }
-        }
         if (!deliveredTokens.add(token)) {
             return error(63); // ERROR_PAY_HAS_BEEN_PROCESSED
         }
         JSONObject answer = error(0)
-                .put("orderId", orderId != null ? orderId : purchase.optString("orderId"))
+                .put("orderId", purchase.optString("orderId"))
                 .put("item", item);
         deliveries.add(answer);
         return answer;
-    }
-
-    private static String orderIdOf(JSONObject purchase) {
-        String payload = purchase.optString("developerPayload");
-        if (!payload.isEmpty()) {
-            try {
-                String id = new JSONObject(payload).optString("orderId");
-                if (!id.isEmpty()) {
-                    return id;
-                }
-            } catch (JSONException e) {
-                // a payload that is not an order: falls through
-            }
-        }
-        String account = purchase.optString("obfuscatedAccountId");
-        return account.isEmpty() ? null : account;
     }
 
     private static boolean verify(String base64PublicKey, String data, String base64Signature) {

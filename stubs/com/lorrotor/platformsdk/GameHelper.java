@@ -5,30 +5,19 @@
 package com.lorrotor.platformsdk;
 
 import android.app.Activity;
-import android.util.Log;
 
 public class GameHelper {
-    private static final String TAG = "GameHelper";
-    private final Activity activity;
-    private final int clientsToUse;
-    private boolean debugLog;
     private Platform.U3DBridgeListener listener;
     private String playerName;
 
     public GameHelper(Activity activity, int clientsToUse) {
-        this.activity = activity;
-        this.clientsToUse = clientsToUse;
     }
 
     public void enableDebugLog(boolean enabled) {
-        debugLog = enabled;
     }
 
     public void setup(Platform.U3DBridgeListener listener) {
         this.listener = listener;
-        if (debugLog) {
-            Log.d(TAG, "setup: activity " + activity + ", clients " + clientsToUse);
-        }
     }
 
     /** The signed-in player's name, null before a sign-in succeeded. */

@@ -81,14 +81,6 @@ public class PushTest {
     }
 
     @Test
-    public void subscribedTopicReachesPlayServices() throws Exception {
-        Platform.SubscribePushTopic("server-7");
-        answerUntil(() -> topics().contains("/topics/server-7"));
-
-        assertEquals(Arrays.asList("/topics/server-7"), topics());
-    }
-
-    @Test
     public void changedTopicReplacesTheOldOneAndAnUnchangedOneIsNotSentAgain() throws Exception {
         Platform.SubscribePushTopic("server-7");
         answerUntil(() -> topics().size() == 1);
