@@ -177,8 +177,6 @@ public class ChatDialogMain extends ChatDialogBase {
         }
         currentIndex = -1;
 
-        // Every page stays alive so each list keeps following its session.
-        viewPager.setOffscreenPageLimit(Math.max(1, channels.size()));
         pagerAdapter = new PagerAdapter() {
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
@@ -238,6 +236,9 @@ public class ChatDialogMain extends ChatDialogBase {
             }
         };
         viewPager.setAdapter(pagerAdapter);
+        // Every page stays alive so each list keeps following its session; set after the new
+        // adapter, as it lays the pager out again.
+        viewPager.setOffscreenPageLimit(Math.max(1, channels.size()));
     }
 
     /** Tab texts and badges: @ for unread mentions, a dot for unread messages of other tabs. */

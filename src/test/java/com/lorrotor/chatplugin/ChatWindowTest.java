@@ -72,6 +72,18 @@ public class ChatWindowTest {
     }
 
     @Test
+    public void showChatViewWithFewerChannelsShowsTheNewTabs() {
+        ChatDialogMain dialog = openChat(0, SERVER);
+        UnityChatPlugin.showChatView("ChatUI", 1, GUILD, false, CHANNELS.substring(0, CHANNELS.lastIndexOf(",{")) + "]");
+        idle();
+
+        RadioGroup tabs = view(dialog, "rg_tab");
+        assertEquals(2, tabs.getChildCount());
+        assertEquals(2, ((ViewPager) view(dialog, "lv_content")).getAdapter().getCount());
+        assertEquals(1, dialog.getCurrentChannelType());
+    }
+
+    @Test
     public void hideShowAgainAndCloseReportToUnity() throws Exception {
         push(0, SERVER, text(11, user(5, "Bob", 0), "hello"));
         ChatDialogMain dialog = openChat(0, SERVER);
