@@ -59,8 +59,8 @@ done:
 
 JNIEXPORT void JNICALL Java_com_lorrotor_flac_FlacConverter_convert(JNIEnv *env, jclass cls, jstring jwav, jstring jflac) {
     (void) cls;
-    const char *wav = (*env)->GetStringUTFChars(env, jwav, NULL);
-    const char *flac = (*env)->GetStringUTFChars(env, jflac, NULL);
+    const char *wav = jwav ? (*env)->GetStringUTFChars(env, jwav, NULL) : NULL;
+    const char *flac = jflac ? (*env)->GetStringUTFChars(env, jflac, NULL) : NULL;
     const char *err = (wav && flac) ? encode(wav, flac) : "null path";
     if (wav) (*env)->ReleaseStringUTFChars(env, jwav, wav);
     if (flac) (*env)->ReleaseStringUTFChars(env, jflac, flac);
