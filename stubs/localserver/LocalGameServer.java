@@ -90,6 +90,7 @@ public class LocalGameServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         http.createContext(CHAT, this::chat);
         http.createContext(TRANS, this::trans);
+        http.createContext(GAME, this::game);
         json(PAY_GET_KEY, this::getKey);
         json(PAY_ORDER, this::order);
         json(PAY_DELIVER, this::deliver);
@@ -549,6 +550,34 @@ public class LocalGameServer {
             }
         }
         return "en";
+    }
+
+    // ---- game server ----
+    /*
+     * The game server (UnityChatPlugin.setHttpHost(baseUrl() + GAME) gives HttpHost = .../game/index.php):
+     *   GET ?r=chat/decorate -> the decoration config given to setDecorations (bubble and frame configs by id);
+     *     404 when none was given.
+     */
+
+    public static final String GAME = "/game";
+
+    private volatile JSONObject decorations;
+
+    public void setDecorations(JSONObject config) {
+        decorations = config;
+    }
+
+    private void game(HttpExchange exchange) throws IOException {
+        try {
+            JSONObject config = decorations;
+            if ("chat/decorate".equals(parseForm(exchange.getRequestURI().getRawQuery()).get("r")) && config != null) {
+                send(exchange, 200, config.toString());
+            } else {
+                send(exchange, 404, "{}");
+            }
+        } finally {
+            exchange.close();
+        }
     }
 
     private static byte[] readBytes(HttpExchange exchange) throws IOException {

@@ -10,6 +10,8 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
+import com.lorrotor.chatplugin.network.HttpTask;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -732,6 +734,48 @@ public class ChatMessageManager
 
 	///////////////////////////////////////////////////////////////////////////////////////
 	// bubbles and frames
+
+	/**
+	 * Fetches the server bubble and frame configs from the game server (UnityChatPlugin.HttpHost,
+	 * r=chat/decorate): {"bubble":{"2005":{...}}, "frame":{"1005":{...}}}, each entry in the
+	 * shape of the bundled defaults. Configs already made get their entry; a failed download
+	 * leaves the default look.
+	 */
+	public void downloadDecorateConfig()
+	{
+		HttpTask.getInstance().downloadJson(UnityChatPlugin.HttpHost + "?r=chat/decorate", new HttpTask.DownloadJsonCallback()
+		{
+			@Override
+			public void onJsonDownloaded(String url, String resultJson)
+			{
+				if (resultJson == null)
+					return;
+				try
+				{
+					JSONObject config = new JSONObject(resultJson);
+					bubbleJsonObject = config.optJSONObject("bubble");
+					frameJsonObject = config.optJSONObject("frame");
+				}
+				catch (JSONException e)
+				{
+					e.printStackTrace();
+					return;
+				}
+				for (Map.Entry<Integer, BubbleConfig> entry : bubbleConfigMap.entrySet())
+				{
+					JSONObject entryConfig = bubbleJsonObject == null ? null : bubbleJsonObject.optJSONObject(String.valueOf(entry.getKey()));
+					if (entryConfig != null)
+						entry.getValue().OnDownloadServerCfgFinish(entryConfig);
+				}
+				for (Map.Entry<Integer, FrameConfig> entry : frameConfigMap.entrySet())
+				{
+					JSONObject entryConfig = frameJsonObject == null ? null : frameJsonObject.optJSONObject(String.valueOf(entry.getKey()));
+					if (entryConfig != null)
+						entry.getValue().OnDownloadServerCfgFinish(entryConfig);
+				}
+			}
+		});
+	}
 
 	public BubbleConfig getBubbleConfig(int bubbleId)
 	{

@@ -141,6 +141,7 @@ public class UnityChatPlugin
     public static void setHttpHost(String httpHost) {
         HttpHost = httpHost + "/index.php";
         Log.d(LOGTAG, "http host =" +HttpHost);
+        ChatMessageManager.getInstance().downloadDecorateConfig();
     }
 
     public static void setChatHttpHost(String httpHost) {
