@@ -8,6 +8,7 @@ import ChatMessage.nano.ChatMsg;
 
 import Common.nano.ChatCom;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.EditText;
@@ -15,8 +16,16 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.protobuf.nano.MessageNano;
+import com.lorrotor.chatplugin.network.MD5;
+import com.lorrotor.platformsdk.Platform;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import localserver.LocalGameServer;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Messages in the open chat: history, paging, pushes, deletes, sending from the input bar. */
+/** Messages in the open chat: history, paging, pushes, deletes, sending from the input bar, the sender's bubble. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessagesTest {
     private final ChatCom.user_summary bob = user(5, "Bob", 0);
@@ -212,5 +221,31 @@ public class ChatMessagesTest {
         String text = message.getText().toString();
         ShadowDialog.getLatestDialog().dismiss();
         return text;
+    }
+
+    @Test
+    public void senderBubbleTakesTheConfigServedAtHttpHost() throws Exception {
+        // the CDN's bubble images as HttpTask keeps them once downloaded
+        for (String side : new String[] { "l", "r" }) {
+            String url = "https://cdn.bubbles.example/chat/decorate/bubble/" + side + "_2005.png";
+            try (FileOutputStream out = new FileOutputStream(new File(Platform.getImageCachePath(), MD5.compute(url)))) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        JSONObject bubble = new JSONObject(ChatMessageManager.getInstance().defaultBubbleJsonObject.getJSONObject("2000").toString());
+        bubble.getJSONObject("bubble_view").put("padding_left", "20");
+        LocalGameServer server = serve();
+        server.setDecorations(new JSONObject().put("bubble", new JSONObject().put("2005", bubble)).put("frame", new JSONObject()));
+
+        ListView list = list(openChat(0, SERVER));
+        bob.BubbleId = 2005;
+        push(0, SERVER, text(40, bob, "hi"));
+        row(list, 0); // the row made bubble 2005's config, its images load from the cache
+        UnityChatPlugin.setHttpHost(server.baseUrl() + LocalGameServer.GAME);
+        // the look applies once the config and both images are in; the rows bound after that show it
+        idleUntil(() -> ChatMessageManager.getInstance().getBubbleConfig(2005).bubble_view._left == 20);
+        push(0, SERVER, text(41, bob, "again"));
+        assertEquals(ChatMessageManager.dp2px(list.getContext(), 20), view(row(list, 1), "rl_chat_pop").getPaddingLeft());
+        server.stop();
     }
 }
