@@ -520,6 +520,7 @@ public class Platform {
 					activity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
 					body += "\nResolution: " + metrics.widthPixels + "x" + metrics.heightPixels + ", DPI: " + metrics.densityDpi + ", Density: " + String.format("%.2f", metrics.density);
 					intent.putExtra(Intent.EXTRA_TEXT, body + "\n-------------------------------");
+					activity().startActivity(intent);
 				} catch (Throwable t) {
 				}
 			}
@@ -1085,6 +1086,7 @@ public class Platform {
 
 	public static String getNetworkType() {
 		String netType = "NONE";
+		mActiveNetInfo = ((ConnectivityManager) sContext.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 		if (mActiveNetInfo != null) {
 			if (mActiveNetInfo.getType() == ConnectivityManager.TYPE_WIFI) {
 				netType = "WIFI";

@@ -3,9 +3,11 @@ package com.lorrotor.platformsdk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import java.util.Arrays;
 
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import zendesk.support.guide.HelpCenterActivity;
 import zendesk.support.requestlist.RequestListActivity;
 
-/** Customer support from Unity's calls: InitialZendesk, then the help centre, a ticket, the update check. */
+/** Customer support from Unity's calls: InitialZendesk, then the help centre, a ticket, the update check; the support mail. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerSupportTest {
     private static final String SCREEN = "{\"subject\":\"Lost my castle\",\"zendesk-tags\":[\"android\",\"s7\"]}";
@@ -60,5 +62,16 @@ public class CustomerSupportTest {
         Platform.OnCheckZendeskUpdate();
 
         assertEquals(Arrays.asList("0"), UnityHost.sent("notifyZendeskResponseCount"));
+    }
+
+    @Test
+    public void reportIssueOpensTheSupportMail() {
+        Platform.sendMailReportIssue("Lost Account", "2.3.4", "1001", "7", "Ana");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent mail = shadowOf(game).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:support@company.com", mail.getDataString());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("\nPlayerID: 1001\nServerID: 7\nPlayerName: Ana"));
     }
 }

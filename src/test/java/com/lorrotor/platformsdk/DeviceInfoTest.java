@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,9 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** IsNotchScreen, IsEmulator, memory and disk info. */
+/** IsNotchScreen, IsEmulator, memory and disk info, network type. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -63,5 +66,15 @@ public class DeviceInfoTest {
         String path = Platform.getWritablePath();
         ShadowStatFs.registerStats(path, 100000, 5000, 2560); // 2560 available blocks of 4096 bytes
         assertEquals(10, Platform.getSystemFreeSpace(path));
+    }
+
+    @Test
+    public void networkTypeIsTheActiveNetworks() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertEquals("WIFI", Platform.getNetworkType());
+        shadowOf(cm).setActiveNetworkInfo(null);
+        assertEquals("NONE", Platform.getNetworkType());
     }
 }
