@@ -21,6 +21,49 @@ public class UnityActivity extends UnityPlayerActivity implements Platform.U3DBr
 		CrashHandler.getInstance().init(this);
 		FirebaseSDK.Init(getApplication());
 		Platform.init(this, this);
+		Platform.LogPixel(PixelDefine.Pixel_onCreate);
+		// a notification that Firebase showed opens the game with the message's extras
+		if (getIntent().hasExtra("google.message_id")) {
+			Platform.openGameByFCM = true;
+		}
+	}
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		if (intent.hasExtra("google.message_id")) {
+			Platform.openGameByFCM = true;
+		}
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		Platform.LogPixel(PixelDefine.Pixel_onStart);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		Platform.LogPixel(PixelDefine.Pixel_onResume);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		Platform.LogPixel(PixelDefine.Pixel_onPause);
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		Platform.LogPixel(PixelDefine.Pixel_onStop);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		Platform.LogPixel(PixelDefine.Pixel_onDestroy);
 	}
 
 	@Override
@@ -36,6 +79,7 @@ public class UnityActivity extends UnityPlayerActivity implements Platform.U3DBr
 	public void onWindowFocusChanged(boolean hasFocus) {
 		super.onWindowFocusChanged(hasFocus);
 		Platform.hasFocus = hasFocus;
+		Platform.LogPixel(PixelDefine.Pixel_onWindowFocusChanged);
 	}
 
 	@Override

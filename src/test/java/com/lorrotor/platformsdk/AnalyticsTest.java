@@ -10,6 +10,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     private LocalGameServer server;
+    private ActivityController<TopGameUnityActivity> game;
 
     @Before
     public void setUp() throws Exception {
@@ -38,7 +41,7 @@ public class AnalyticsTest {
         server.start();
         UnityHost.prepare();
         Platform.arrCachedPixel.clear();
-        UnityHost.launch();
+        game = UnityHost.launch();
         Platform.pixelDomain = server.baseUrl(); // what R.string.domain_pixel names in the game
     }
 
@@ -68,6 +71,7 @@ public class AnalyticsTest {
 
     @Test
     public void pixelLoggedBeforeTheAdIdIsKnownIsSentOnceItIs() throws Exception {
+        Platform.arrCachedPixel.clear(); // the launch's own pixels (lifecyclePixelsReachThePixelServer)
         Platform.getGpsAdIdFinished = false;
         Platform.LogPixel("openByFCM");
         UnityHost.idleUntil(() -> Platform.arrCachedPixel.containsKey("openByFCM"));
@@ -79,6 +83,17 @@ public class AnalyticsTest {
         UnityHost.idleUntil(() -> !server.pixels().isEmpty());
 
         assertEquals("openByFCM", server.pixels().get(0).get("type"));
+    }
+
+    /** The game's activity sends a pixel from each callback; those of the launch wait for the ad id lookup. */
+    @Test
+    public void lifecyclePixelsReachThePixelServer() throws Exception {
+        Platform.preProcessAdId(); // as when the lookup ends with an ad id
+        game.windowFocusChanged(false).pause().stop().destroy();
+        UnityHost.idleUntil(() -> server.pixels().size() == 7);
+
+        assertEquals(Arrays.asList("onCreate", "onStart", "onResume", "onWindowFocusChanged", "onPause", "onStop", "onDestroy"),
+                server.pixels().stream().map(p -> p.get("type")).collect(java.util.stream.Collectors.toList()));
     }
 
     @Test

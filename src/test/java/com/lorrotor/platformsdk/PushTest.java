@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -23,8 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
-/** Push: TopGameFirebaseMessagingService (token to Unity, message to a notification) and Platform.SubscribePushTopic. */
+/**
+ * Push: TopGameFirebaseMessagingService (token to Unity, message to a notification), the game opened from a
+ * notification, and Platform.SubscribePushTopic.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private PlayServicesHost playServices;
@@ -73,6 +79,18 @@ public class PushTest {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = shadowOf(nm).getNotification(0);
         assertEquals("Your castle is under attack", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /** A notification Firebase showed opens the game with the message's extras: the next login sends openByFCM. */
+    @Test
+    public void gameOpenedFromANotificationSendsTheOpenByFcmPixelAtLogin() throws Exception {
+        Intent tap = new Intent(Intent.ACTION_MAIN).putExtra("google.message_id", "0:1700000000000000%31bd1c9631bd1c96");
+        ActivityController<TopGameUnityActivity> game = Robolectric.buildActivity(TopGameUnityActivity.class, tap).setup();
+        Platform.doGooglePlayLogin("", "", "", "", "", 1);
+        game.newIntent(tap); // the game was running
+        Platform.doGooglePlayLogin("", "", "", "", "", 1);
+
+        assertEquals(2, ShadowLog.getLogsForTag("hs_plat").stream().filter(l -> l.msg.equals("LogPixel type:openByFCM")).count());
     }
 
     @Test
