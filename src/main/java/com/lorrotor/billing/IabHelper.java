@@ -3,6 +3,7 @@ package com.lorrotor.billing;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -24,10 +25,8 @@ import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -94,8 +93,8 @@ public class IabHelper implements PurchasesUpdatedListener
 
     // the purchase flow waiting for Google Play's answer, or null
     PurchaseFlow mPurchaseFlow;
-    // developer payload by sku, given to launchPurchaseFlow and kept until the purchase is consumed
-    Map<String, String> mPayloads = new HashMap<String, String>();
+    // developer payload by sku, given to launchPurchaseFlow and kept in the app's preferences until the purchase is consumed
+    SharedPreferences mPayloads;
 
     static class PurchaseFlow
     {
@@ -107,6 +106,7 @@ public class IabHelper implements PurchasesUpdatedListener
     public IabHelper(Context ctx, String base64PublicKey)
     {
         mSignatureBase64 = base64PublicKey;
+        mPayloads = ctx.getSharedPreferences("iab_payloads", Context.MODE_PRIVATE);
         mBillingClient = BillingClient.newBuilder(ctx.getApplicationContext())
                 .setListener(this)
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
@@ -182,7 +182,7 @@ public class IabHelper implements PurchasesUpdatedListener
         flow.requestCode = requestCode;
         flow.listener = listener;
         mPurchaseFlow = flow;
-        mPayloads.put(sku, extraData);
+        mPayloads.edit().putString(sku, extraData).apply();
 
         queryProductDetails(ITEM_TYPE_INAPP, Collections.singletonList(sku), new ProductDetailsResponseListener() {
             @Override
@@ -425,7 +425,7 @@ public class IabHelper implements PurchasesUpdatedListener
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (result.isSuccess()) mPayloads.remove(purchase.getSku());
+                if (result.isSuccess()) mPayloads.edit().remove(purchase.getSku()).apply();
                 flagEndAsync();
                 if (!mDisposed && listener != null) listener.onConsumeFinished(purchase, result);
             }
@@ -457,8 +457,8 @@ public class IabHelper implements PurchasesUpdatedListener
     Purchase newPurchase(String itemType, com.android.billingclient.api.Purchase p)
     {
         Purchase purchase = new Purchase(itemType, p);
-        if (TextUtils.isEmpty(purchase.mDeveloperPayload) && mPayloads.containsKey(purchase.getSku())) {
-            purchase.mDeveloperPayload = mPayloads.get(purchase.getSku());
+        if (TextUtils.isEmpty(purchase.mDeveloperPayload) && mPayloads.contains(purchase.getSku())) {
+            purchase.mDeveloperPayload = mPayloads.getString(purchase.getSku(), null);
         }
         return purchase;
     }

@@ -24,6 +24,7 @@ import android.util.Log;
 import com.google.protobuf.nano.MessageNano;
 import com.lorrotor.platformsdk.GameNotificationManager;
 import com.lorrotor.platformsdk.LoginDataStorage;
+import com.lorrotor.platformsdk.PaymentManager;
 import com.lorrotor.platformsdk.Platform;
 import com.unity3d.player.UnityPlayer;
 
@@ -1071,6 +1072,7 @@ public class UnityChatPlugin
                     skuId2ProductId.put(skuId, productId);
                     skuList.add(skuId);
                 }
+                PaymentManager.singletonGoogle().getSkuDetail(skuList);
             }
         });
 

@@ -11,6 +11,7 @@ import com.lorrotor.billing.IabResult;
 import com.lorrotor.billing.Inventory;
 import com.lorrotor.billing.Purchase;
 import com.lorrotor.billing.SkuDetails;
+import com.lorrotor.chatplugin.UnityChatPlugin;
 import com.lorrotor.platformsdk.URLConnectionHelper.URLConnectionAsynCallBack;
 import com.unity3d.player.UnityPlayer;
 
@@ -313,6 +314,7 @@ public class GooglePaymentManager extends PaymentManager {
 		String resultStr = skuPriceJson.toString();
 		Log.d(TAG, "Notify C# the SKU Price: " + resultStr);
 		Platform.notifySkuDetailPrice(resultStr);
+		UnityChatPlugin.onGetSkuDetailPrice(priceList);
 	}  
 
 	@Override
