@@ -3,9 +3,11 @@ package com.lorrotor.platformsdk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import java.util.Arrays;
 
@@ -23,7 +25,7 @@ import zendesk.support.requestlist.RequestListActivity;
 
 /**
  * Customer support from Unity's calls: InitialZendesk (pointed at the stand-in server, which holds the player's
- * requests), then the help centre, a ticket, the update check.
+ * requests), then the help centre, a ticket, the update check; the support mail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerSupportTest {
@@ -94,5 +96,16 @@ public class CustomerSupportTest {
         UnityHost.idleUntil(() -> !UnityHost.sent("notifyZendeskResponseCount").isEmpty());
 
         assertEquals(Arrays.asList("2"), UnityHost.sent("notifyZendeskResponseCount"));
+    }
+
+    @Test
+    public void reportIssueOpensTheSupportMail() {
+        Platform.sendMailReportIssue("Lost Account", "2.3.4", "1001", "7", "Ana");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent mail = shadowOf(game).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:support@company.com", mail.getDataString());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("\nPlayerID: 1001\nServerID: 7\nPlayerName: Ana"));
     }
 }
