@@ -7,21 +7,13 @@ package zendesk.core;
 
 public class AnonymousIdentity implements Identity {
     final String name;
-    private final String email;
 
-    private AnonymousIdentity(String name, String email) {
+    private AnonymousIdentity(String name) {
         this.name = name;
-        this.email = email;
-    }
-
-    @Override
-    public String toString() {
-        return "AnonymousIdentity{" + name + ", " + email + "}";
     }
 
     public static class Builder {
         private String name;
-        private String email;
 
         public Builder withNameIdentifier(String name) {
             this.name = name;
@@ -29,12 +21,11 @@ public class AnonymousIdentity implements Identity {
         }
 
         public Builder withEmailIdentifier(String email) {
-            this.email = email;
             return this;
         }
 
         public Identity build() {
-            return new AnonymousIdentity(name, email);
+            return new AnonymousIdentity(name);
         }
     }
 }

@@ -311,16 +311,13 @@ public class ChatMessageManager
 		session.isLoadingMore = false;
 
 		int count = 0;
-		if (reply.MessageList != null)
+		for (ChatMsg.message_content content : reply.MessageList)
 		{
-			for (ChatMsg.message_content content : reply.MessageList)
-			{
-				if (addReceivedMessage(reply.Channel, reply.SessionId, session, content, true, callback) != null)
-					count++;
-			}
+			if (addReceivedMessage(reply.Channel, reply.SessionId, session, content, true, callback) != null)
+				count++;
 		}
 		// orientation 1: older messages; an empty page means the beginning is reached
-		if (reply.Orientation == 1 && (reply.MessageList == null || reply.MessageList.length == 0))
+		if (reply.Orientation == 1 && reply.MessageList.length == 0)
 			session.canLoadMore = false;
 		sortMessages(session);
 
@@ -334,18 +331,13 @@ public class ChatMessageManager
 	 */
 	public void chatHistoryFetchAllReply(ChatMsg.chat_history_whole_reply reply, ChatMessage.MessageTranslateCallback callback)
 	{
-		if (reply.ChatList == null)
-			return;
-
 		for (ChatMsg.chat_list chatList : reply.ChatList)
 		{
-			if (chatList == null)
-				continue;
 			if (chatList.SessionUser != null)
 				FriendsManager.getInstance().addFriendUserData(chatList.SessionUser);
 
 			ChatSession session = getSession(chatList.Channel, chatList.SessionId, true);
-			int length = chatList.MessageList == null ? 0 : chatList.MessageList.length;
+			int length = chatList.MessageList.length;
 			for (int i = 0; i < length; i++)
 			{
 				boolean isRead = i < length - chatList.UnreadNum;

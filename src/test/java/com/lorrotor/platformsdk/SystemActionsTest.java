@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import com.lorrotor.facebooksdk.SMSManager;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Share text, SMS share, clipboard, the in-game web page: what the scripts' calls start. */
+/** Share text, SMS share and its timeout, clipboard, the in-game web page: what the scripts' calls start. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -64,6 +65,19 @@ public class SystemActionsTest {
         game.getContentResolver().notifyChange(Uri.parse("content://sms/sent/1"), null);
         UnityHost.idleUntil(() -> !UnityHost.sent("OnShareSMSResult").isEmpty());
         assertEquals(Arrays.asList("1"), UnityHost.sent("OnShareSMSResult"));
+    }
+
+    @Test
+    public void noSmsWithinAMinuteReportsNotSentAndALaterSmsReportsNothing() throws Exception {
+        SMSManager.getInstance().Send("Join my guild");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertEquals(0, UnityHost.sent("OnShareSMSResult").size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        game.getContentResolver().notifyChange(Uri.parse("content://sms/sent/1"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("0"), UnityHost.sent("OnShareSMSResult"));
     }
 
     @Test
