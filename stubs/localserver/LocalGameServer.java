@@ -93,17 +93,17 @@ public class LocalGameServer {
 
     public LocalGameServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        http.createContext(CHAT, this::chat);
-        http.createContext(TRANS, this::trans);
-        http.createContext(GAME, this::game);
-        http.createContext(REMOTE_CONFIG, this::remoteConfig);
-        http.createContext(ZENDESK, this::zendesk);
+        context(CHAT, this::chat);
+        context(TRANS, this::trans);
+        context(GAME, this::game);
+        context(REMOTE_CONFIG, this::remoteConfig);
+        context(ZENDESK, this::zendesk);
         json(PAY_GET_KEY, this::getKey);
         json(PAY_ORDER, this::order);
         json(PAY_DELIVER, this::deliver);
-        http.createContext(PIXEL, this::pixel);
-        http.createContext(CRASH, this::crash);
-        http.createContext(SPEECH, this::speech);
+        context(PIXEL, this::pixel);
+        context(CRASH, this::crash);
+        context(SPEECH, this::speech);
     }
 
     public void start() {
@@ -224,26 +224,14 @@ public class LocalGameServer {
 
     private static final byte[] GIF_1X1 = Base64.getDecoder().decode("R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7");
 
-    private void pixel(HttpExchange exchange) throws IOException {
-        try {
-            pixels.add(parseForm(exchange.getRequestURI().getRawQuery()));
-            send(exchange, 200, "image/gif", GIF_1X1);
-        } finally {
-            exchange.close();
-        }
+    private void pixel(HttpExchange exchange) throws Exception {
+        pixels.add(parseForm(exchange.getRequestURI().getRawQuery()));
+        send(exchange, 200, "image/gif", GIF_1X1);
     }
 
-    private void crash(HttpExchange exchange) throws IOException {
-        try {
-            if (!"POST".equals(exchange.getRequestMethod())) {
-                send(exchange, 405, "{}");
-                return;
-            }
-            crashReports.add(parseForm(readBody(exchange)));
-            send(exchange, 200, "text/plain; charset=utf-8", "ok".getBytes(StandardCharsets.UTF_8));
-        } finally {
-            exchange.close();
-        }
+    private void crash(HttpExchange exchange) throws Exception {
+        crashReports.add(parseForm(readBody(exchange)));
+        send(exchange, 200, "text/plain; charset=utf-8", "ok".getBytes(StandardCharsets.UTF_8));
     }
 
     /** name=value&... (URL-encoded, UTF-8) in order; a repeated name keeps its last value. */
@@ -291,74 +279,75 @@ public class LocalGameServer {
         return String.format(Locale.ROOT, "%.1f seconds at %d Hz", samples / (double) sampleRate, sampleRate);
     }
 
-    private void speech(HttpExchange exchange) throws IOException {
-        try {
-            byte[] flac = readBytes(exchange);
-            // "fLaC", then the first metadata block, which must be STREAMINFO (type 0, 34 bytes)
-            if (flac.length < 42 || flac[0] != 'f' || flac[1] != 'L' || flac[2] != 'a' || flac[3] != 'C'
-                    || (flac[4] & 0x7F) != 0) {
-                send(exchange, 400, "{}");
-                return;
-            }
-            int at = 8 + 10; // past min/max block size and min/max frame size
-            int sampleRate = (flac[at] & 0xFF) << 12 | (flac[at + 1] & 0xFF) << 4 | (flac[at + 2] & 0xF0) >> 4;
-            long samples = (flac[at + 3] & 0x0FL) << 32 | (flac[at + 4] & 0xFFL) << 24 | (flac[at + 5] & 0xFFL) << 16
-                    | (flac[at + 6] & 0xFFL) << 8 | (flac[at + 7] & 0xFFL);
-            if (sampleRate == 0) {
-                send(exchange, 400, "{}");
-                return;
-            }
-            String transcript = transcriptOf(samples, sampleRate);
-            String lang = parseForm(exchange.getRequestURI().getRawQuery()).getOrDefault("lang", "");
-            speechRequests.add(new JSONObject().put("lang", lang).put("bytes", flac.length)
-                    .put("sampleRate", sampleRate).put("samples", samples).put("transcript", transcript));
-
-            GoogleStreamingApi.SpeechRecognitionAlternative alternative = new GoogleStreamingApi.SpeechRecognitionAlternative();
-            alternative.transcript = transcript;
-            GoogleStreamingApi.SpeechRecognitionResult result = new GoogleStreamingApi.SpeechRecognitionResult();
-            result.alternative = new GoogleStreamingApi.SpeechRecognitionAlternative[] { alternative };
-            GoogleStreamingApi.SpeechRecognitionEvent event = new GoogleStreamingApi.SpeechRecognitionEvent();
-            event.result = new GoogleStreamingApi.SpeechRecognitionResult[] { result };
-            byte[] first = MessageNano.toByteArray(new GoogleStreamingApi.SpeechRecognitionEvent());
-            byte[] second = MessageNano.toByteArray(event);
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            for (byte[] record : new byte[][] { first, second }) {
-                body.write(new byte[] { (byte) (record.length >> 24), (byte) (record.length >> 16),
-                        (byte) (record.length >> 8), (byte) record.length });
-                body.write(record);
-            }
-            send(exchange, 200, "application/octet-stream", body.toByteArray());
-        } catch (Exception e) {
-            send(exchange, 500, "{}");
-        } finally {
-            exchange.close();
+    private void speech(HttpExchange exchange) throws Exception {
+        byte[] flac = readBytes(exchange);
+        // "fLaC", then the first metadata block, which must be STREAMINFO (type 0, 34 bytes)
+        if (flac.length < 42 || flac[0] != 'f' || flac[1] != 'L' || flac[2] != 'a' || flac[3] != 'C'
+                || (flac[4] & 0x7F) != 0) {
+            send(exchange, 400, "{}");
+            return;
         }
+        int at = 8 + 10; // past min/max block size and min/max frame size
+        int sampleRate = (flac[at] & 0xFF) << 12 | (flac[at + 1] & 0xFF) << 4 | (flac[at + 2] & 0xF0) >> 4;
+        long samples = (flac[at + 3] & 0x0FL) << 32 | (flac[at + 4] & 0xFFL) << 24 | (flac[at + 5] & 0xFFL) << 16
+                | (flac[at + 6] & 0xFFL) << 8 | (flac[at + 7] & 0xFFL);
+        String transcript = transcriptOf(samples, sampleRate);
+        String lang = parseForm(exchange.getRequestURI().getRawQuery()).getOrDefault("lang", "");
+        speechRequests.add(new JSONObject().put("lang", lang).put("bytes", flac.length)
+                .put("sampleRate", sampleRate).put("samples", samples).put("transcript", transcript));
+
+        GoogleStreamingApi.SpeechRecognitionAlternative alternative = new GoogleStreamingApi.SpeechRecognitionAlternative();
+        alternative.transcript = transcript;
+        GoogleStreamingApi.SpeechRecognitionResult result = new GoogleStreamingApi.SpeechRecognitionResult();
+        result.alternative = new GoogleStreamingApi.SpeechRecognitionAlternative[] { alternative };
+        GoogleStreamingApi.SpeechRecognitionEvent event = new GoogleStreamingApi.SpeechRecognitionEvent();
+        event.result = new GoogleStreamingApi.SpeechRecognitionResult[] { result };
+        byte[] first = MessageNano.toByteArray(new GoogleStreamingApi.SpeechRecognitionEvent());
+        byte[] second = MessageNano.toByteArray(event);
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (byte[] record : new byte[][] { first, second }) {
+            body.write(new byte[] { (byte) (record.length >> 24), (byte) (record.length >> 16),
+                    (byte) (record.length >> 8), (byte) record.length });
+            body.write(record);
+        }
+        send(exchange, 200, "application/octet-stream", body.toByteArray());
     }
 
     // ---- plumbing ----
 
-    /** One context per endpoint: a POST with a JSON body, answered with JSON (400 for a body that is not JSON). */
-    private void json(String path, JsonEndpoint endpoint) {
+    /** One context per endpoint: a failure is answered with 500, and the exchange is closed after it either way. */
+    private void context(String path, Endpoint endpoint) {
         http.createContext(path, exchange -> {
             try {
-                JSONObject request;
-                try {
-                    String body = readBody(exchange);
-                    request = body.trim().isEmpty() ? new JSONObject() : new JSONObject(body);
-                } catch (JSONException e) {
-                    send(exchange, 400, "{}");
-                    return;
-                }
-                JSONObject answer;
-                synchronized (this) {
-                    answer = endpoint.answer(request);
-                }
-                send(exchange, 200, answer.toString());
+                endpoint.handle(exchange);
             } catch (Exception e) {
                 send(exchange, 500, "{}");
             } finally {
                 exchange.close();
             }
+        });
+    }
+
+    private interface Endpoint {
+        void handle(HttpExchange exchange) throws Exception;
+    }
+
+    /** A POST with a JSON body, answered with JSON (400 for a body that is not JSON). */
+    private void json(String path, JsonEndpoint endpoint) {
+        context(path, exchange -> {
+            JSONObject request;
+            try {
+                String body = readBody(exchange);
+                request = body.trim().isEmpty() ? new JSONObject() : new JSONObject(body);
+            } catch (JSONException e) {
+                send(exchange, 400, "{}");
+                return;
+            }
+            JSONObject answer;
+            synchronized (this) {
+                answer = endpoint.answer(request);
+            }
+            send(exchange, 200, answer.toString());
         });
     }
 
@@ -418,35 +407,29 @@ public class LocalGameServer {
         }
     }
 
-    private void chat(HttpExchange exchange) throws IOException {
-        try {
-            String path = exchange.getRequestURI().getPath();
-            Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
-            if (path.startsWith(CHAT + "/files/")) {
-                String name = path.substring(path.lastIndexOf('/') + 1);
-                byte[] file = chatFiles.get(name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
-                if (file == null) {
-                    send(exchange, 404, "{}");
-                    return;
-                }
-                send(exchange, 200, name.endsWith(".amr") ? "audio/amr-wb" : "image/jpeg", file);
-            } else if ("chat/Upload".equals(query.get("r")) && "POST".equals(exchange.getRequestMethod())) {
-                String hashId = query.getOrDefault("hashid", "");
-                byte[] body = readBytes(exchange);
-                if (!isUploadName(hashId, body)) {
-                    send(exchange, 400, "{\"result\":0,\"valid\":false}");
-                    return;
-                }
-                chatFiles.put(hashId, body);
-                send(exchange, 200, new JSONObject().put("result", 1).put("valid", true)
-                        .put("url", fileUrl(hashId, query.get("type"))).toString());
-            } else {
+    private void chat(HttpExchange exchange) throws Exception {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
+        if (path.startsWith(CHAT + "/files/")) {
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            byte[] file = chatFiles.get(name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
+            if (file == null) {
                 send(exchange, 404, "{}");
+                return;
             }
-        } catch (Exception e) {
-            send(exchange, 500, "{}");
-        } finally {
-            exchange.close();
+            send(exchange, 200, name.endsWith(".amr") ? "audio/amr-wb" : "image/jpeg", file);
+        } else if ("chat/Upload".equals(query.get("r")) && "POST".equals(exchange.getRequestMethod())) {
+            String hashId = query.getOrDefault("hashid", "");
+            byte[] body = readBytes(exchange);
+            if (!isUploadName(hashId, body)) {
+                send(exchange, 400, "{\"result\":0,\"valid\":false}");
+                return;
+            }
+            chatFiles.put(hashId, body);
+            send(exchange, 200, new JSONObject().put("result", 1).put("valid", true)
+                    .put("url", fileUrl(hashId, query.get("type"))).toString());
+        } else {
+            send(exchange, 404, "{}");
         }
     }
 
@@ -470,32 +453,26 @@ public class LocalGameServer {
         }
     }
 
-    private void trans(HttpExchange exchange) throws IOException {
-        try {
-            String path = exchange.getRequestURI().getPath();
-            Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
-            if (path.equals(TRANS + "/result")) {
-                send(exchange, 200, translation(query.getOrDefault("tl", ""), query.getOrDefault("q", "")).toString());
-            } else if ("chat/translate".equals(query.get("r")) && "POST".equals(exchange.getRequestMethod())) {
-                Map<String, String> form = parseForm(readBody(exchange));
-                translateRequests.add(form);
-                String tl = form.getOrDefault("tl", "");
-                String q = form.getOrDefault("q", "");
-                if (tl.isEmpty() || q.trim().isEmpty()) {
-                    send(exchange, 200, new JSONObject().put("valid", false).put("result", 0).toString());
-                    return;
-                }
-                String url = baseUrl() + TRANS + "/result?tl=" + URLEncoder.encode(tl, "UTF-8")
-                        + "&q=" + URLEncoder.encode(q, "UTF-8");
-                send(exchange, 200, new JSONObject().put("valid", true).put("result", 1).put("url", url)
-                        .put("regex", "(?<=^\\[\\[\\[\")(\\\\.|[^\"\\\\])*").toString());
-            } else {
-                send(exchange, 404, "{}");
+    private void trans(HttpExchange exchange) throws Exception {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
+        if (path.equals(TRANS + "/result")) {
+            send(exchange, 200, translation(query.getOrDefault("tl", ""), query.getOrDefault("q", "")).toString());
+        } else if ("chat/translate".equals(query.get("r")) && "POST".equals(exchange.getRequestMethod())) {
+            Map<String, String> form = parseForm(readBody(exchange));
+            translateRequests.add(form);
+            String tl = form.getOrDefault("tl", "");
+            String q = form.getOrDefault("q", "");
+            if (tl.isEmpty() || q.trim().isEmpty()) {
+                send(exchange, 200, new JSONObject().put("valid", false).put("result", 0).toString());
+                return;
             }
-        } catch (Exception e) {
-            send(exchange, 500, "{}");
-        } finally {
-            exchange.close();
+            String url = baseUrl() + TRANS + "/result?tl=" + URLEncoder.encode(tl, "UTF-8")
+                    + "&q=" + URLEncoder.encode(q, "UTF-8");
+            send(exchange, 200, new JSONObject().put("valid", true).put("result", 1).put("url", url)
+                    .put("regex", "(?<=^\\[\\[\\[\")(\\\\.|[^\"\\\\])*").toString());
+        } else {
+            send(exchange, 404, "{}");
         }
     }
 
@@ -548,16 +525,12 @@ public class LocalGameServer {
         decorations = config;
     }
 
-    private void game(HttpExchange exchange) throws IOException {
-        try {
-            JSONObject config = decorations;
-            if ("chat/decorate".equals(parseForm(exchange.getRequestURI().getRawQuery()).get("r")) && config != null) {
-                send(exchange, 200, config.toString());
-            } else {
-                send(exchange, 404, "{}");
-            }
-        } finally {
-            exchange.close();
+    private void game(HttpExchange exchange) throws Exception {
+        JSONObject config = decorations;
+        if ("chat/decorate".equals(parseForm(exchange.getRequestURI().getRawQuery()).get("r")) && config != null) {
+            send(exchange, 200, config.toString());
+        } else {
+            send(exchange, 404, "{}");
         }
     }
 
@@ -614,41 +587,31 @@ public class LocalGameServer {
                 .add(new JSONObject().put("id", id).put("status", status).put("updates", updates));
     }
 
-    private void remoteConfig(HttpExchange exchange) throws IOException {
-        try {
-            remoteConfigFetches.incrementAndGet();
-            send(exchange, 200, remoteConfig.toString());
-        } finally {
-            exchange.close();
-        }
+    private void remoteConfig(HttpExchange exchange) throws Exception {
+        remoteConfigFetches.incrementAndGet();
+        send(exchange, 200, remoteConfig.toString());
     }
 
-    private void zendesk(HttpExchange exchange) throws IOException {
-        try {
-            String user = parseForm(exchange.getRequestURI().getRawQuery()).getOrDefault("user", "");
-            List<JSONObject> requests = zendeskRequests.getOrDefault(user, Collections.<JSONObject>emptyList());
-            JSONArray list = new JSONArray();
-            JSONObject updates = new JSONObject();
-            synchronized (requests) {
-                for (JSONObject request : requests) {
-                    list.put(new JSONObject().put("id", request.get("id")).put("status", request.get("status")));
-                    if (request.getInt("updates") > 0) {
-                        updates.put(request.getString("id"), request.getInt("updates"));
-                    }
+    private void zendesk(HttpExchange exchange) throws Exception {
+        String user = parseForm(exchange.getRequestURI().getRawQuery()).getOrDefault("user", "");
+        List<JSONObject> requests = zendeskRequests.getOrDefault(user, Collections.<JSONObject>emptyList());
+        JSONArray list = new JSONArray();
+        JSONObject updates = new JSONObject();
+        synchronized (requests) {
+            for (JSONObject request : requests) {
+                list.put(new JSONObject().put("id", request.get("id")).put("status", request.get("status")));
+                if (request.getInt("updates") > 0) {
+                    updates.put(request.getString("id"), request.getInt("updates"));
                 }
             }
-            String path = exchange.getRequestURI().getPath();
-            if (path.equals(ZENDESK + "/requests")) {
-                send(exchange, 200, new JSONObject().put("requests", list).toString());
-            } else if (path.equals(ZENDESK + "/updates")) {
-                send(exchange, 200, new JSONObject().put("requestUpdates", updates).toString());
-            } else {
-                send(exchange, 404, "{}");
-            }
-        } catch (Exception e) {
-            send(exchange, 500, "{}");
-        } finally {
-            exchange.close();
+        }
+        String path = exchange.getRequestURI().getPath();
+        if (path.equals(ZENDESK + "/requests")) {
+            send(exchange, 200, new JSONObject().put("requests", list).toString());
+        } else if (path.equals(ZENDESK + "/updates")) {
+            send(exchange, 200, new JSONObject().put("requestUpdates", updates).toString());
+        } else {
+            send(exchange, 404, "{}");
         }
     }
 }
