@@ -32,35 +32,42 @@ public class RequestProvider {
     }
 
     public void getAllRequests(final ZendeskCallback<List<Request>> callback) {
-        new Thread(() -> {
-            try {
-                JSONArray answer = zendesk.ask("/requests").getJSONArray("requests");
-                List<Request> requests = new ArrayList<Request>();
-                for (int i = 0; i < answer.length(); i++) {
-                    String status = answer.getJSONObject(i).getString("status");
-                    requests.add(new Request(answer.getJSONObject(i).getString("id"),
-                            RequestStatus.valueOf(status.substring(0, 1).toUpperCase() + status.substring(1))));
-                }
-                main.post(() -> callback.onSuccess(requests));
-            } catch (Exception e) {
-                main.post(() -> callback.onError(new ErrorResponse(e.toString())));
+        ask("/requests", callback, answer -> {
+            JSONArray list = answer.getJSONArray("requests");
+            List<Request> requests = new ArrayList<Request>();
+            for (int i = 0; i < list.length(); i++) {
+                String status = list.getJSONObject(i).getString("status");
+                requests.add(new Request(list.getJSONObject(i).getString("id"),
+                        RequestStatus.valueOf(status.substring(0, 1).toUpperCase() + status.substring(1))));
             }
-        }, "ZendeskRequests").start();
+            return requests;
+        });
     }
 
     public void getUpdatesForDevice(final ZendeskCallback<RequestUpdates> callback) {
+        ask("/updates", callback, answer -> {
+            JSONObject counts = answer.getJSONObject("requestUpdates");
+            Map<String, Integer> updates = new HashMap<String, Integer>();
+            for (Iterator<String> ids = counts.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                updates.put(id, counts.getInt(id));
+            }
+            return new RequestUpdates(updates);
+        });
+    }
+
+    private interface Reader<T> {
+        T read(JSONObject answer) throws Exception;
+    }
+
+    private <T> void ask(final String path, final ZendeskCallback<T> callback, final Reader<T> reader) {
         new Thread(() -> {
             try {
-                JSONObject answer = zendesk.ask("/updates").getJSONObject("requestUpdates");
-                Map<String, Integer> updates = new HashMap<String, Integer>();
-                for (Iterator<String> ids = answer.keys(); ids.hasNext(); ) {
-                    String id = ids.next();
-                    updates.put(id, answer.getInt(id));
-                }
-                main.post(() -> callback.onSuccess(new RequestUpdates(updates)));
+                T result = reader.read(zendesk.ask(path));
+                main.post(() -> callback.onSuccess(result));
             } catch (Exception e) {
                 main.post(() -> callback.onError(new ErrorResponse(e.toString())));
             }
-        }, "ZendeskUpdates").start();
+        }, "Zendesk" + path).start();
     }
 }
