@@ -3,6 +3,7 @@ package com.lorrotor.platformsdk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -15,6 +16,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -57,7 +59,14 @@ final class UnityHost {
     }
 
     static ActivityController<TopGameUnityActivity> launch() throws InterruptedException {
-        ActivityController<TopGameUnityActivity> game = Robolectric.buildActivity(TopGameUnityActivity.class).setup();
+        ActivityController<TopGameUnityActivity> game = Robolectric.buildActivity(TopGameUnityActivity.class)
+                .create().start().postCreate(null).resume();
+        // The lifecycle pixels ask off the main thread whether the ad id lookup has ended; it can end once the
+        // main looper runs (visible()): let them ask first, so that they are held back as on a slow device.
+        CountDownLatch pixelsAsked = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(pixelsAsked::countDown);
+        pixelsAsked.await();
+        game.visible().topActivityResumed(true);
         idleUntil(() -> Platform.getGpsAdIdFinished); // the ad id lookup runs off the main thread
         return game;
     }
