@@ -91,9 +91,9 @@ class ChatAvatarItem implements HttpTask.DownloadImageCallback, View.OnClickList
             return false;
         }
 
-        // Assumes UnityChatPlugin.myself is set whenever a user is bound. Long press on our own
+        // UnityChatPlugin.myself may not be set yet when a user is bound. Long press on our own
         // avatar is ignored, so nobody mentions themselves.
-        if (user.UserId == UnityChatPlugin.myself.UserId) {
+        if (UnityChatPlugin.myself != null && user.UserId == UnityChatPlugin.myself.UserId) {
             return false;
         }
 
