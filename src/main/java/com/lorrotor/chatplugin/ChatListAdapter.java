@@ -46,11 +46,24 @@ public class ChatListAdapter extends BaseAdapter
 	}
 	
 	@Override
+	public int getViewTypeCount()
+	{
+		return 2;
+	}
+	
+	@Override
+	public int getItemViewType(int position)
+	{
+		// type 2: friend session
+		return data.get(position).type == 2 ? 1 : 0;
+	}
+	
+	@Override
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
 		BaseHolder holder;
-		// Recycled rows keep the holder class chosen when they were first inflated, so a friend
-		// session can land in a BaseHolder (which shows nothing) and the reverse.
+		// Recycled rows keep the holder class chosen when they were first inflated; the view types
+		// keep friend and non-friend rows apart, so the holder always matches the session kind.
 		SessionKey key = data.get(position);
 		if (convertView == null)
 		{
@@ -185,18 +198,25 @@ public class ChatListAdapter extends BaseAdapter
 		{
 			_key = key;
 			this.friend = FriendsManager.getInstance().getFriend(key.sessionId);
-			// An unknown friend leaves the row with whatever a recycled view showed before.
-			if (this.friend == null) return;
+			// An unknown friend shows a row without text or unread mark.
+			if (this.friend == null)
+			{
+				this.name.setText("");
+				this.message.setText("");
+				this.time.setText("");
+				unread.setVisibility(View.GONE);
+				return;
+			}
+			this.name.setText(this.friend.Name);
+			this.avatarItem.SetAvatar(this.friend);
+			this.vipItem.SetVipLv(this.friend.VipLevel);
 			
 			ArrayList<ChatMessage> messageList = ChatMessageManager.getInstance().getChatMessageList(key.type, key.sessionId);
 			int size = messageList.size();
-			// With no messages the row's text, avatar and unread state are not touched.
+			// With no messages the row shows no message text, time or unread mark.
 			if (size > 0)
 			{
 				ChatMessage msg = messageList.get(size -1);
-				this.name.setText(this.friend.Name);
-				this.avatarItem.SetAvatar(this.friend);
-				this.vipItem.SetVipLv(this.friend.VipLevel);
 				this.message.setText(msg.getText());
 				this.time.setText(Utility.getTimeString(msg.getTime()));
 				boolean hasUnRead  = ChatMessageManager.getInstance().hasUnreadMessage(key.type, key.sessionId);
@@ -204,6 +224,12 @@ public class ChatListAdapter extends BaseAdapter
 					unread.setVisibility(View.VISIBLE);
 				else 
 					unread.setVisibility(View.GONE);
+			}
+			else
+			{
+				this.message.setText("");
+				this.time.setText("");
+				unread.setVisibility(View.GONE);
 			}
 		}
 
