@@ -449,20 +449,13 @@ public abstract class ChatMessage implements Comparable<ChatMessage>, HttpTask.T
 	}
 	
 	/**
-	 * Uses the same fields as equals; messages match by ClientId first, then by a nonzero
-	 * MessageId.
+	 * Messages match by ClientId first, then by a nonzero MessageId; since either field alone can
+	 * make two messages equal, the hash depends only on the class, as equals does.
 	 */
 	@Override
 	public int hashCode()
 	{
-		String clientId = getClientId();
-		long messageId = getMessageId();
-		
-		final int prime = 31;
-		int result = 1;
-		result = prime * result + ((clientId == null) ? 0 : clientId.hashCode());
-		result = prime * result + (int) (messageId ^ (messageId >>> 32));
-		return result;
+		return getClass().hashCode();
 	}
 	
 	@Override
