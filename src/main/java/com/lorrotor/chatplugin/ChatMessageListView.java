@@ -131,9 +131,10 @@ public class ChatMessageListView extends ListView  implements ChatMessageManager
 				if(isVisible && isUserScroll){
 					for(int itemPos = firstVisibleItem ; itemPos < firstVisibleItem + visibleItemCount ; itemPos++){
 
-						// The adapter is indexed from firstVisibleItem without subtracting the
-						// header, so the getItem result can be null and is checked.
-						ChatMessage chatMessage = (ChatMessage)adapter.getItem(itemPos);
+						// List positions are converted to adapter indexes by subtracting the
+						// header; the header row itself has no message, and the getItem result is checked.
+						int msgIndex = itemPos - getHeaderViewsCount();
+						ChatMessage chatMessage = msgIndex >= 0 ? (ChatMessage)adapter.getItem(msgIndex) : null;
 						if(chatMessage != null && chatMessage.message.Text != null){
 							if(!chatMessage.isRead){
 								chatMessageManagerInstance.readMessage(chatMessage,
@@ -141,8 +142,8 @@ public class ChatMessageListView extends ListView  implements ChatMessageManager
 
 								if(chatMessage.isAtSelf){
 
-									// The +1 skips the header child when the header is on screen.
-									View childView = getChildAt(itemPos - firstVisibleItem + 1);
+									// Child indexes count from the first visible list position.
+									View childView = getChildAt(itemPos - firstVisibleItem);
 									if(childView != null) {
 										BaseChatItemHolder holder = (BaseChatItemHolder) childView.getTag();
 										playAnimation(holder.getBackGround(), holder.getValueAnimator());
