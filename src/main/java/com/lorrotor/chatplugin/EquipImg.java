@@ -59,8 +59,10 @@ class EquipImg implements HttpTask.DownloadImageCallback {
         if (imageView == null) {
             return;
         }
-        // The result is shown whatever its url, so a late reply for an older path could replace a
-        // newer icon.
+        // Only a result for the current path is shown, so a late reply for an older path is ignored.
+        if (!getDownloadUrl(path).equals(url)) {
+            return;
+        }
         BitmapDrawable drawable = new BitmapDrawable(bitmap);
         imageView.setImageDrawable(drawable);
     }
