@@ -173,6 +173,7 @@ public class PickImageDialog extends Dialog implements AdapterView.OnItemClickLi
                 }
                 InputStream is = null;
                 InputStream is_size = null;
+                FileOutputStream fos = null;
                 try
                 {
                     BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -205,7 +206,7 @@ public class PickImageDialog extends Dialog implements AdapterView.OnItemClickLi
                     dstHeight = dstSize[1];
                     Bitmap dstBitmap = Bitmap.createScaledBitmap(bmp, dstWidth, dstHeight, false);
                     cacheFile.createNewFile();
-                    FileOutputStream fos = new FileOutputStream(cacheFile);
+                    fos = new FileOutputStream(cacheFile);
                     dstBitmap.compress(Bitmap.CompressFormat.JPEG, 75, fos);
                     return cacheFile.getAbsolutePath();
                 }
@@ -228,6 +229,13 @@ public class PickImageDialog extends Dialog implements AdapterView.OnItemClickLi
                     {
                         try {
                             is.close();
+                        } catch (IOException e) {
+                        }
+                    }
+                    if(fos != null)
+                    {
+                        try {
+                            fos.close();
                         } catch (IOException e) {
                         }
                     }
