@@ -61,6 +61,8 @@ public class TranslateCacheDatabaseHelper extends SQLiteOpenHelper
                 null, null, null, "1");
 		
         // The query is limited to one row, and the unique index allows at most one match anyway.
+        try
+        {
         if (c.moveToNext())
         {
         	String translateText=c.getString(0);
@@ -68,6 +70,11 @@ public class TranslateCacheDatabaseHelper extends SQLiteOpenHelper
         	return new Pair<String,String>(translateText, sourceLanguage);
         }
 		return null;
+        }
+        finally
+        {
+        	c.close();
+        }
 	}
 	
 	public void insertTranslateText(long messageId , String targetLanguage , String translateText,String souceLanguage)
