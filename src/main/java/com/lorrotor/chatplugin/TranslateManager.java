@@ -41,9 +41,9 @@ public final class TranslateManager
 		
 		if(translateSessionMap.containsKey(sessionId))
 		{
-			// A known session gets Translate() with no text; it reports the stored result and
-			// starts no new request.
-			translateSessionMap.get(sessionId).Translate();
+			// A known session gets the text again, so it can report the stored result or retry
+			// within its retry count.
+			translateSessionMap.get(sessionId).Translate(text);
 		}
 		else
 		{

@@ -153,4 +153,15 @@ public class ChatTranslateTest {
         assertEquals(answer.toString(), last("OnTranslate"));
         assertEquals(1, server.translateRequests().size());
     }
+
+    @Test
+    public void unityTranslateAskedAgainBeforeTheAnswerGetsOnlyTheTranslation() throws Exception {
+        UnityChatPlugin.Translate("quest-8", "你好");
+        UnityChatPlugin.Translate("quest-8", "你好");
+        idleUntil(() -> last("OnTranslate") != null);
+        idle();
+
+        assertEquals(1, sent("OnTranslate").size());
+        assertEquals("[en] 你好", new JSONObject(last("OnTranslate")).getString("content"));
+    }
 }
