@@ -261,19 +261,25 @@ public class UnityChatPlugin
     }
 
     //设置THI语言码
-    public static void setCurrentLan(int langCode)
+    public static void setCurrentLan(final int langCode)
     {
-        // Requires setMyUserSummary to have run on the UI thread first; myself is dereferenced
-        // with no null check here.
-        Log.i(LOGTAG,"call setCurrentLan" + " CurrentLanguageCode: " + langCode + " lan: " + myself.Lan);
         iCurrentLan = langCode;
+        // Posted to the UI thread so it runs after a preceding setMyUserSummary has assigned
+        // myself; myself is dereferenced with no null check here.
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable()
+        {
+            public void run()
+            {
+                Log.i(LOGTAG,"call setCurrentLan" + " CurrentLanguageCode: " + langCode + " lan: " + myself.Lan);
 
-        // The game language only fills in a user language of 0; a language already set on the
-        // summary is kept.
-        if (myself.Lan == 0)
-            myself.Lan = iCurrentLan;
+                // The game language only fills in a user language of 0; a language already set on the
+                // summary is kept.
+                if (myself.Lan == 0)
+                    myself.Lan = langCode;
 
-        Log.i(LOGTAG,"call setCurrentLan" + " CurrentLanguageCode: " + langCode + " lan: " + myself.Lan);
+                Log.i(LOGTAG,"call setCurrentLan" + " CurrentLanguageCode: " + langCode + " lan: " + myself.Lan);
+            }
+        });
     }
 
 

@@ -57,9 +57,15 @@ public class ChatInteractionTest {
         assertTrue(UnityChatPlugin.arab);
         ChatCom.user_summary me = user(ME, "Me", 0);
         me.Lan = 0;
-        UnityChatPlugin.setMyUserSummary(MessageNano.toByteArray(me), 4, 9);
+        UnityChatPlugin.myself = null; // the game has not sent its player yet
+        // Unity calls in from its own thread: the language right after the player
+        Thread unity = new Thread(() -> {
+            UnityChatPlugin.setMyUserSummary(MessageNano.toByteArray(me), 4, 9);
+            UnityChatPlugin.setCurrentLan(14);
+        });
+        unity.start();
+        unity.join();
         idle();
-        UnityChatPlugin.setCurrentLan(14);
         assertEquals("fr", UnityChatPlugin.getUserLanguageForGoogle());
         UnityChatPlugin.SetSkinConfig("{\"3\":\"Gold\"}");
         assertEquals("_gold", UnityChatPlugin.SkinBubbleName(3));
