@@ -18,6 +18,7 @@ import com.lorrotor.wbplus.WBPlusLib;
 
 import content.proto.nano.GoogleStreamingApi;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -139,7 +140,7 @@ public class HttpTask
 
 					byte[] buf = new byte[1024];
 					int bufLenth = 0;
-					ByteBuffer byteBuffer = ByteBuffer.allocate(1000);
+					ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
 
 					while(true)
 					{
@@ -150,15 +151,14 @@ public class HttpTask
 						}
 
 						bufLenth += nowBufLength;
-						byteBuffer.put(buf, 0, nowBufLength);
+						byteBuffer.write(buf, 0, nowBufLength);
 					}
 
 					// the recognition event follows an 8-byte prefix
 					if(bufLenth > 8)
 					{
 						byte[] resultBuffer = new byte[bufLenth - 8];
-						byteBuffer.position(8);
-						byteBuffer.get(resultBuffer);
+						System.arraycopy(byteBuffer.toByteArray(), 8, resultBuffer, 0, bufLenth - 8);
 						GoogleStreamingApi.SpeechRecognitionEvent voiceTextInfo = GoogleStreamingApi.SpeechRecognitionEvent
 								.parseFrom(resultBuffer);
 
@@ -580,7 +580,7 @@ public class HttpTask
 					is = (InputStream)result.data;
 					// Progress is bytes read divided by the Content-Length header. If the header
 					// is absent or not a number, an exception is thrown and logged, and completion
-					// is still reported with the (possibly empty) file path.
+					// is still reported with the file path, though the partial file is removed.
 					int length = Integer.parseInt(result.header.get("content-length").get(0));
 					int progress = 0;
 					int len = 0;
@@ -598,6 +598,7 @@ public class HttpTask
 				catch (Exception e)
 				{
 					Log.e(LOGTAG, "", e);
+					fileVoice.delete();
 				}
 				finally
 				{
@@ -1119,7 +1120,7 @@ public class HttpTask
 					// An undecodable cache file is deleted so that the download below starts from
 					// an empty file.
 					if(bitmap != null) return bitmap;
-					else cacheFile.delete();
+					else if(needDownload) cacheFile.delete();
 				}
 
 				if(!needDownload)
