@@ -28,8 +28,8 @@ public class SMSManager {
     public void Send(String text){
         Init();
         try {
-            // Each call queues another timeout, while only the first pending one is removed when a
-            // change arrives.
+            // Restarts the timeout so only one is pending at a time.
+            cancelHandle.removeCallbacks(cancelRunnable);
             cancelHandle.postDelayed(cancelRunnable, 60000L);
             Uri smsToUri = Uri.parse("smsto:");
             Intent intent = new Intent(Intent.ACTION_SENDTO, smsToUri);
