@@ -13,6 +13,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.http.impl.client.DefaultHttpClient;
 
@@ -24,6 +25,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
 {
 	private static CrashHandler _instance;
 	private Context context;
+	private Thread.UncaughtExceptionHandler defaultHandler;
 	public static String errorContent = "";
 	public static Boolean needRestartGame = false;
 
@@ -47,6 +49,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
 	public void init(Context context) 
 	{
 		this.context = context;
+		Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+		if (previous != this) {
+			defaultHandler = previous;
+		}
 		Thread.setDefaultUncaughtExceptionHandler(this);
 		CrashHandlerTask.client = new DefaultHttpClient();
 	}
@@ -63,6 +69,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
 			final String onlyOneKEY = UUID.nameUUIDFromBytes(id.getBytes()).toString();
 			if(!Platform.getSharedPreferences("uncaughtException").getString(onlyOneKEY, "").equals("")) {
 				Log.d("zeus", "Exception has got yet: " + id);
+				passOn(thread, ex);
 				return;
 			}
 			
@@ -114,15 +121,32 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
 		
 		// Kept in a static field for CrashHandlerTask to read when it sends.
 		errorContent = result;
-		sendExceptionMsg();
+		try {
+			// The report goes out before the previous handler ends the process.
+			sendExceptionMsg().get(10, TimeUnit.SECONDS);
+		} catch (Exception e) {
+			Log.d("zeus", "crash report not sent in time: " + e);
+		}
+		passOn(thread, ex);
+	}
+
+	private void passOn(Thread thread, Throwable ex)
+	{
+		if (defaultHandler != null) {
+			defaultHandler.uncaughtException(thread, ex);
+		} else {
+			android.os.Process.killProcess(android.os.Process.myPid());
+			System.exit(10);
+		}
 	}
 
 	/**
 	 * 立即传送消息到后台服务端
 	 */
-	public static void sendExceptionMsg() {
+	public static CrashHandlerTask sendExceptionMsg() {
 		CrashHandlerTask checkTask = new CrashHandlerTask();
 		checkTask.execute();
+		return checkTask;
 	}
 	
 	private String getErrorInfo(Throwable ex)

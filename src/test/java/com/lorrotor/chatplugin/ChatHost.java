@@ -61,6 +61,8 @@ final class ChatHost {
         // view animations (the loading dots) ask for frames without end: frames run only as time passes
         ShadowChoreographer.setPaused(true);
         UnityPlayer.sentMessages.clear();
+        // Android's own handler, which the crash handler passes crashes on to (there, it ends the process)
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
         TopGameUnityActivity game = Robolectric.buildActivity(TopGameUnityActivity.class).setup().get();
         long end = System.currentTimeMillis() + 15000;
         while (!Platform.getGpsAdIdFinished && System.currentTimeMillis() < end) { // ad id lookup off the main thread

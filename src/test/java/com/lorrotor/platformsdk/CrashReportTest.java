@@ -53,7 +53,9 @@ public class CrashReportTest {
     public void uncaughtExceptionIsReportedToTheCrashServer() throws Exception {
         crashOnAThread("castle index 12 out of range");
 
-        Map<String, String> report = reportsAfter(1).get(0);
+        // the report is out before the crash goes on to the platform's handler (on Android, it ends the process)
+        assertEquals("castle index 12 out of range", UnityHost.passedOn.get(0).getMessage());
+        Map<String, String> report = server.crashReports().get(0);
         String content = report.get("content");
         assertTrue(content, content.contains("java.lang.IllegalStateException: castle index 12 out of range"));
         assertTrue(content, content.contains("\nGame: Chat Plugin"));

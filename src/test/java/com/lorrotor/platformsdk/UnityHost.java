@@ -32,6 +32,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 final class UnityHost {
     private UnityHost() {}
 
+    /** What the crash handler passed on to the platform's own handler (on Android, it ends the process). */
+    static final List<Throwable> passedOn = new ArrayList<>();
+
     static void prepare() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Context app = RuntimeEnvironment.getApplication();
@@ -43,6 +46,8 @@ final class UnityHost {
             obbs[i].delete();
         }
         UnityPlayer.sentMessages.clear();
+        passedOn.clear();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> passedOn.add(e));
         setStatic(Platform.class, "batteryReceiver", null);
         setStatic(Platform.class, "mHelper", null);
         Platform.getGpsAdIdFinished = false;
