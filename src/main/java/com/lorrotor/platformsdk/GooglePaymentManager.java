@@ -448,10 +448,11 @@ public class GooglePaymentManager extends PaymentManager {
 		}
 
 		setState(3);
+		final ArrayList<String> querySkus = new ArrayList<>(moreSkus);
 		try {
-			// Passing true also fetches SKU details for moreSkus, which the price list below is
-			// built from.
-			mHelper.queryInventoryAsync(true, moreSkus, null, new IabHelper.QueryInventoryFinishedListener() {
+			// Passing true also fetches SKU details for a copy of moreSkus, which the price list
+			// below is built from.
+			mHelper.queryInventoryAsync(true, querySkus, null, new IabHelper.QueryInventoryFinishedListener() {
 				@Override
 				public void onQueryInventoryFinished(IabResult result, Inventory inventory) {
 					Log.d(TAG, "Pay Query inventory finished.");
@@ -478,8 +479,8 @@ public class GooglePaymentManager extends PaymentManager {
 
 					// Only SKUs that Play returned details for get a price; unknown ids are left
 					// out of the map.
-					for(int i=0; i<moreSkus.size(); i++) {
-						String sku = moreSkus.get(i); 
+					for(int i=0; i<querySkus.size(); i++) {
+						String sku = querySkus.get(i); 
 						SkuDetails skuDetail = inventory.getSkuDetails(sku);
 						if (skuDetail != null) {
 							priceList.put(sku, skuDetail.getPrice()); 
@@ -491,7 +492,7 @@ public class GooglePaymentManager extends PaymentManager {
 					}
 					
 					// 清空 SKU 列表
-					moreSkus.clear();
+					moreSkus.removeAll(querySkus);
 					
 					List<Purchase> unusedList = inventory.getAllPurchases();
 					Log.d(TAG, "Pay Initial inventory query finished;  Not consumed Purchase Size: " + unusedList.size());
