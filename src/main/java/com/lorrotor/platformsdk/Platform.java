@@ -720,7 +720,7 @@ public class Platform {
 		@Override
 		protected String doInBackground(Void... params) {
 			getAdId2();
-			if (gpsAdId == null) {
+			if (gpsAdId == null || gpsAdId.length() == 0) {
 				getAdId1();
 			}
 			return "";
@@ -752,6 +752,9 @@ public class Platform {
 
 	private static void onFinishGetGpsAdId() {
 		Log.d("hs_plat", "onFinishGetGpsAdId() progress");
+		if (gpsAdId == null) {
+			gpsAdId = "";
+		}
 		getGpsAdIdFinished = true;
 		if (gpsAdId.length() != 0) {
 			preProcessAdId();
@@ -1515,13 +1518,13 @@ public class Platform {
 			File f = new File(imgPath);
 			if (f != null && f.exists() && f.isFile()) {
 				intent.setType("image/jpg");
-				Uri u = Uri.fromFile(f);
+				Uri u = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(sContext, "com.lorrotor.platformsdk.fileprovider", f) : Uri.fromFile(f);
 				intent.putExtra(Intent.EXTRA_STREAM, u);
 			}
 		}
 		intent.putExtra(Intent.EXTRA_SUBJECT, msgTitle);
 		intent.putExtra(Intent.EXTRA_TEXT, msgText);
-		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		Intent chooser = Intent.createChooser(intent, activityTitle);
 		sContext.startActivity(chooser);
 	}
@@ -1540,8 +1543,9 @@ public class Platform {
 		LogPixel("StartInstallApk");
 		File file = new File(apkPath);
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.parse("file://" + file.toString()), "application/vnd.android.package-archive");
-		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		Uri apkUri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(sContext, "com.lorrotor.platformsdk.fileprovider", file) : Uri.parse("file://" + file.toString());
+		intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		sContext.startActivity(intent);
 	}
 
