@@ -80,7 +80,7 @@ public class TopGameAlarmManager
 		long now = System.currentTimeMillis();
 		
 		// 时间早于现在
-		if(triggerAt < now) 
+		if(triggerAt != null && triggerAt < now) 
 		{
 	        LogToConsole("设置的时间小于当前时间了");
 	        return;
