@@ -53,6 +53,10 @@ class ChatAvatarItem implements HttpTask.DownloadImageCallback, View.OnClickList
     @Override
     public void onImageDownloaded(String url, Bitmap bitmap) {
         Log.d("chat_avatar", "avatar ondownload:" + url);
+        // Only the current avatar is shown, so a late reply for an earlier user is ignored.
+        if (!GetAvatarUrl().equals(url)) {
+            return;
+        }
         imgAvatar.setImageBitmap(bitmap);
     }
 
