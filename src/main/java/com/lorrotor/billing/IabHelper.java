@@ -336,17 +336,16 @@ public class IabHelper implements PurchasesUpdatedListener
 
         void queryDetails(String itemType, List<String> moreSkus)
         {
-            final String type = itemType;
             Set<String> skus = new LinkedHashSet<String>();
             for (Purchase p : inv.getAllPurchases()) {
-                if (type.equals(p.getItemType())) skus.add(p.getSku());
+                if (itemType.equals(p.getItemType())) skus.add(p.getSku());
             }
             if (moreSkus != null) skus.addAll(moreSkus);
             if (skus.isEmpty()) {
                 next();
                 return;
             }
-            queryProductDetails(type, new ArrayList<String>(skus), new ProductDetailsResponseListener() {
+            queryProductDetails(itemType, new ArrayList<String>(skus), new ProductDetailsResponseListener() {
                 @Override
                 public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> list) {
                     if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
@@ -354,7 +353,7 @@ public class IabHelper implements PurchasesUpdatedListener
                         return;
                     }
                     for (ProductDetails d : list) {
-                        inv.addSkuDetails(new SkuDetails(type, d));
+                        inv.addSkuDetails(new SkuDetails(itemType, d));
                     }
                     next();
                 }

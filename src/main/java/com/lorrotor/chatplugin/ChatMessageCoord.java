@@ -62,8 +62,7 @@ public class ChatMessageCoord extends ChatMessage
 	public String getText()
 	{
 		// Shown as "desc ( S:server,x,y )", e.g. "Camp ( S:12,340,560 )".
-		String desc = this.message.Coord.Des + " ( S:" + getServerId() + "," + getCoordX() + "," + getCoordY() + " )";
-		return desc;
+		return this.message.Coord.Des + " ( S:" + getServerId() + "," + getCoordX() + "," + getCoordY() + " )";
 	}
 
 	@Override

@@ -286,14 +286,12 @@ public class UnityChatPlugin
     public static void sendChatMessageReply(boolean success, byte[] internal)
     {
         try {
-            // Copied into a final so the anonymous Runnable can capture it.
-            final boolean fSucess = success;
             final ChatMsg.send_message_reply msg = ChatMsg.send_message_reply.parseFrom(internal);
             UnityPlayer.currentActivity.runOnUiThread(new Runnable()
             {
                 public void run()
                 {
-                    ChatMessageManager.getInstance().sendChatMessageReply(fSucess, msg);
+                    ChatMessageManager.getInstance().sendChatMessageReply(success, msg);
                 }
             });
 
@@ -571,13 +569,11 @@ public class UnityChatPlugin
      * @param jsonStr 传给 setupViewPager
      */
     public static void showChatView(final String callbackObj, final int channelType, final int sessionId, final boolean useSpeaker,  final String jsonStr) {
-        final int fchType = channelType;
-        final int fmyId = sessionId;
         UnityPlayer.currentActivity.runOnUiThread(new Runnable()
         {
             public void run()
             {
-                Log.i(LOGTAG, "showChatView:" + fchType);
+                Log.i(LOGTAG, "showChatView:" + channelType);
                 // The density is reapplied on every show, before any view is built or updated.
                 DisplayUtil.setCustomDensity(UnityPlayer.currentActivity,
                         (Application) Platform.getContext().getApplicationContext());
@@ -606,8 +602,8 @@ public class UnityChatPlugin
                     });
                 }
 
-                int ch = fchType;
-                int currentSessionId  = fmyId;
+                int ch = channelType;
+                int currentSessionId  = sessionId;
                 // 重新进入聊天
                 if (ch == -1) {
                     ch = chatDialog.getCurrentChannelType();
@@ -1065,13 +1061,12 @@ public class UnityChatPlugin
 
     //记录 skuId 到 productId 的映射，格式 "productId:skuId;..."
     static public void getSkuDetailPrice(String skuStrList) {
-        final String finalSkuStrList = skuStrList;
         UnityPlayer.currentActivity.runOnUiThread(new Runnable()
         {
             @Override
             public void run() {
                 ArrayList skuList = new ArrayList<>();
-                String[] items = finalSkuStrList.split(";");
+                String[] items = skuStrList.split(";");
                 for (int i = 0; i < items.length; i++) {
                     String[] tmp = items[i].split(":");
                     String productId = tmp[0];
@@ -1834,8 +1829,7 @@ public class UnityChatPlugin
         // Adds up overlapping MemoryInfo counters (PSS already includes private pages), so the
         // total is an aggregate figure rather than the real memory in use; its unit is whatever
         // these counters report.
-        long total = memInfo.getTotalPrivateClean() + memInfo.getTotalPrivateDirty()+ memInfo.getTotalPss() + memInfo.getTotalSharedClean() + memInfo.getTotalSharedDirty() + memInfo.getTotalSwappablePss();
-        return total;
+        return memInfo.getTotalPrivateClean() + memInfo.getTotalPrivateDirty()+ memInfo.getTotalPss() + memInfo.getTotalSharedClean() + memInfo.getTotalSharedDirty() + memInfo.getTotalSwappablePss();
     }
 
     public static String getVersionCode(Context context) {
@@ -1860,8 +1854,7 @@ public class UnityChatPlugin
         String path = File.separator + "Android" + File.separator + "obb" + File.separator;
         String firstPath = Environment.getExternalStorageDirectory().toString() + path + context.getPackageName();
         String obbFileName = "main." + getVersionCode(context) + "." + context.getPackageName() + ".obb";
-        String fileAbsoluteName = firstPath + File.separator + obbFileName;
-        return fileAbsoluteName;
+        return firstPath + File.separator + obbFileName;
     }
 
     public static boolean IsObbExist() {

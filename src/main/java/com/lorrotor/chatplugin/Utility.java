@@ -178,16 +178,14 @@ public class Utility
 	public static View inflateView(Context context, String layoutName)
 	{
 		int layoutId = getLayoutId(context, layoutName);
-		View view = LayoutInflater.from(context).inflate(layoutId, null);
-		return view;
+		return LayoutInflater.from(context).inflate(layoutId, null);
 	}
 	
 	public static View inflateView(ViewGroup root, String layoutName , boolean attachToRoot)
 	{
 		Context context=root.getContext();
 		int layoutId = getLayoutId(context, layoutName);
-		View view = LayoutInflater.from(context).inflate(layoutId, root, attachToRoot);
-		return view;
+		return LayoutInflater.from(context).inflate(layoutId, root, attachToRoot);
 	}
 	public static int getStyleId(Context context, String styleName)
 	{

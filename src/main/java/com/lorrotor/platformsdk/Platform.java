@@ -1292,8 +1292,7 @@ public class Platform {
 		StatFs fileStats = new StatFs(path);
 		long blockSize = fileStats.getBlockSize();
 		long availBlocks = fileStats.getAvailableBlocks();
-		long sisze = blockSize * availBlocks / 1024 / 1024; // in MB
-		return sisze;
+		return blockSize * availBlocks / 1024 / 1024; // in MB
 	}
 
 	public static int getBatteryLevel() {

@@ -1244,8 +1244,7 @@ public class HttpTask
 			{
 				try
 				{
-					String json = new Http.HttpBuilder(url).get();
-					return json;
+					return new Http.HttpBuilder(url).get();
 				}
 				catch(MalformedURLException e)
 				{
