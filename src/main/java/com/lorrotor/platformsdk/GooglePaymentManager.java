@@ -72,25 +72,25 @@ public class GooglePaymentManager extends PaymentManager {
 		switch (response) {
 		case -1009:
 			return getString(R.string.iab_SUBSCRIPTIONS_NOT_AVAILABLE);
-		case -1008:
+		case IabHelper.IABHELPER_UNKNOWN_ERROR:
 			return getString(R.string.iab_UNKNOWN_ERROR);
-		case -1007:
+		case IabHelper.IABHELPER_MISSING_TOKEN:
 			return getString(R.string.iab_MISSING_TOKEN);
-		case -1006:
+		case IabHelper.IABHELPER_UNKNOWN_PURCHASE_RESPONSE:
 			return getString(R.string.iab_UNKNOWN_PURCHASE_RESPONSE);
 		case -1004:
 			return getString(R.string.iab_SEND_INTENT_FAILED);
-		case -1003:
+		case IabHelper.IABHELPER_VERIFICATION_FAILED:
 			return getString(R.string.iab_VERIFICATION_FAILED);
-		case -1002:
+		case IabHelper.IABHELPER_BAD_RESPONSE:
 			return getString(R.string.iab_BAD_RESPONSE);
-		case -1001:
+		case IabHelper.IABHELPER_REMOTE_EXCEPTION:
 			return getString(R.string.iab_REMOTE_EXCEPTION);
 		case -1010:
 			return getString(R.string.iab_INVALID_CONSUMPTION);
 		case 3:
 			return getString(R.string.iab_BILLING_UNAVAILABLE);
-		case 4:
+		case IabHelper.BILLING_RESPONSE_RESULT_ITEM_UNAVAILABLE:
 			return getString(R.string.iab_ITEM_UNAVAILABLE);
 		case 5:
 			return getString(R.string.iab_DEVELOPER_ERROR);
@@ -110,7 +110,7 @@ public class GooglePaymentManager extends PaymentManager {
 	protected void complainIAbResult(IabResult result) {
 		// A failed result only reaches the user here, and response -1005 is always silent;
 		// successes and that code return without any message.
-		if (!result.isFailure() || result.getResponse() == -1005) {
+		if (!result.isFailure() || result.getResponse() == IabHelper.IABHELPER_USER_CANCELLED) {
 			return;
 		}
 
