@@ -605,9 +605,9 @@ public class GooglePaymentManager extends PaymentManager {
 
 					Log.d(TAG, "launchPurchaseFlow: " + orderSKU + ", skuType: " + orderSkuType + ", payload: " + orderId);
 					Platform.notifyUnity3dLogs("[doPayment.launchPurchaseFlow] skuId : " + orderSKU + " | skuType : " + orderSkuType);
-					// 11211 is the request code that handleActivityResult in onActivityResult
+					// RC_REQUEST is the request code that handleActivityResult in onActivityResult
 					// matches.
-					mHelper.launchPurchaseFlow(_parentActvity, orderSKU, 11211, new IabHelper.OnIabPurchaseFinishedListener() {
+					mHelper.launchPurchaseFlow(_parentActvity, orderSKU, RC_REQUEST, new IabHelper.OnIabPurchaseFinishedListener() {
 						@Override
 						public void onIabPurchaseFinished(IabResult result, Purchase purchase) {
 							setState(9);
