@@ -86,7 +86,6 @@ public class Platform {
 	public static final int MY_PERMISSIONS_REQUEST_READ_EXTERNAL = 100;
 	public static final String PERMISSION_NOTICE = "We needs to confirm your device ID to ensure the security of the account. Please turn on the phone permissions and storage permissions in the \"Settings-App permissions\" to log in our game.";
 	public static final String PERMISSION_PARAM_NOTICE = "Please allow access to your microphone for the recording function in game. Please turn on the permissions in the \"Settings-App permissions\".";
-	private static final String CONNECTIVITY_SERVICE = null;
 	static final String SDKVersion = "2020.1.7";
 	static final String TAG = "hs_plat";
 
