@@ -1392,6 +1392,11 @@ public class Platform {
 	private static String customAvatarPath;
 	private static Uri customAvatarUri;
 
+	/** A URI another app may open: from Android 7 on, a content URI of the FileProvider (res/xml/platformsdk_file_paths). */
+	private static Uri fileUri(File file) {
+		return Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(sContext, "com.lorrotor.platformsdk.fileprovider", file) : Uri.fromFile(file);
+	}
+
 	private static void ResetCustomAvatarUrl() {
 		String avatarPath = Platform.getImageCachePath();
 		File fileAvatar = new File(avatarPath, "output_image.jpg");
@@ -1407,11 +1412,7 @@ public class Platform {
 			Log.e("hs_plat", "ResetCustomAvatarUrl File Error:" + e.toString());
 		}
 		try {
-			if (Build.VERSION.SDK_INT >= 24) {
-				customAvatarUri = FileProvider.getUriForFile(activity(), "com.lorrotor.platformsdk.fileprovider", fileAvatar);
-			}else{
-				customAvatarUri = Uri.fromFile(fileAvatar);
-			}
+			customAvatarUri = fileUri(fileAvatar);
 		}catch(Exception e) {
 			Log.e("hs_plat", "ResetCustomAvatarUrl Open Uri Error:" + e.toString());
 		}
@@ -1516,7 +1517,7 @@ public class Platform {
 			File f = new File(imgPath);
 			if (f != null && f.exists() && f.isFile()) {
 				intent.setType("image/jpg");
-				Uri u = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(sContext, "com.lorrotor.platformsdk.fileprovider", f) : Uri.fromFile(f);
+				Uri u = fileUri(f);
 				intent.putExtra(Intent.EXTRA_STREAM, u);
 			}
 		}
@@ -1541,8 +1542,7 @@ public class Platform {
 		LogPixel("StartInstallApk");
 		File file = new File(apkPath);
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		Uri apkUri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(sContext, "com.lorrotor.platformsdk.fileprovider", file) : Uri.parse("file://" + file.toString());
-		intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
+		intent.setDataAndType(fileUri(file), "application/vnd.android.package-archive");
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		sContext.startActivity(intent);
 	}
