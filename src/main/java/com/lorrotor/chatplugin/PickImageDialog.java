@@ -292,7 +292,7 @@ public class PickImageDialog extends Dialog implements AdapterView.OnItemClickLi
 
             @Override
             protected Bitmap doInBackground(Void... params) {
-                // The url is a local file path here; a missing file gives a null bitmap.
+                // The url is a local file path here; a missing or undecodable file gives a null bitmap.
                 File imageFile = new File(url);
                 if(imageFile.exists()) {
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -318,10 +318,6 @@ public class PickImageDialog extends Dialog implements AdapterView.OnItemClickLi
                     Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath(), options);
                     if(bitmap != null) {
                         return bitmap;
-                    }
-                    else {
-                        // A file that exists but fails to decode is deleted.
-                        imageFile.delete();
                     }
                 }
                 return null;

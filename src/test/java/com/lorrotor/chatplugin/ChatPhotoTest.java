@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -157,6 +158,25 @@ public class ChatPhotoTest {
         // the row shows the scaled copy
         idleUntil(() -> shown(view(row(list, 0), "iv_chat_photo")) != null);
         assertEquals(sent.Width, shown(view(row(list, 0), "iv_chat_photo")).getWidth());
+    }
+
+    @Test
+    public void galleryPhotoThatDoesNotDecodeIsKept() throws Exception {
+        File broken = new File(RuntimeEnvironment.getApplication().getFilesDir(), "IMG_0003.jpg");
+        Files.write(broken.toPath(), "half a photo".getBytes());
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // else Robolectric makes a bitmap of any file
+        Gallery.photos.add(broken.getAbsolutePath());
+        Gallery.photos.add(jpeg("IMG_0004.jpg", 300, 200).getAbsolutePath());
+        Robolectric.setupContentProvider(Gallery.class, "media");
+
+        PickImageDialog picker = new PickImageDialog(dialog.getContext(), 0, SERVER);
+        picker.show();
+        GridView gallery = view(picker, "gv_gallery_album");
+        idleUntil(() -> gallery.getChildCount() == 2 && shown(view(gallery.getChildAt(1), "iv_image_item")) != null);
+
+        // the thumbnails load one after another: the broken one has failed, and the photo stays
+        assertNull(shown(view(gallery.getChildAt(0), "iv_image_item")));
+        assertTrue(broken.exists());
     }
 
     @Test
